@@ -1,0 +1,11 @@
+package net.mcreator.pocketdimentions.procedures;
+
+/**
+ * Takes no arguments, so no crafting or smelting context reaches this procedure.
+ */
+public class A10x10PocketDimensionTemplateItemIsCraftedsmeltedProcedure {
+	public static void execute() {
+		boolean test1 = false;
+		double number = 0;
+	}
+}
