@@ -203,7 +203,7 @@ public class Done2Procedure {
 						? _mnA120.getSlots().get(Integer.valueOf(3)).m_7993_()
 						: ItemStack.f_41583_).m_41720_()) {
 					templateName = "Desert Pyramid Template";
-				} else if ((PocketdimentionsModItems.DESERT_TEMPLE_TEMPLATE.get()) == (entity instanceof Player _plrCldRem122 && _plrCldRem122.f_36096_ instanceof PocketdimentionsModMenus.MenuAccessor _mnA124
+				} else if ((PocketdimentionsModItems.OCEAN_MONUMENT_TEMPLATE.get()) == (entity instanceof Player _plrCldRem122 && _plrCldRem122.f_36096_ instanceof PocketdimentionsModMenus.MenuAccessor _mnA124
 						? _mnA124.getSlots().get(Integer.valueOf(3)).m_7993_()
 						: ItemStack.f_41583_).m_41720_()) {
 					templateName = "Ocean Monument Template";

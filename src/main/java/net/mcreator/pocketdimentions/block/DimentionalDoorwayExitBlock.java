@@ -1,0 +1,49 @@
+package net.mcreator.pocketdimentions.block;
+
+import net.mcreator.pocketdimentions.block.entity.DimentionalDoorwayExitBlockEntity;
+import net.mcreator.pocketdimentions.procedures.DimentionalDoorwayExitOnTickUpdateProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.DoorBlock;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+/**
+ * The exit door inside a pocket dimension, the way back. Each wood variant extends this class with
+ * its own block set type and block entity.
+ */
+public class DimentionalDoorwayExitBlock extends DoorBlock implements EntityBlock {
+	public DimentionalDoorwayExitBlock() {
+		this(BlockSetType.OAK);
+	}
+
+	protected DimentionalDoorwayExitBlock(BlockSetType type) {
+		super(BlockBehaviour.Properties.m_284310_().m_60913_(3f, 10f).m_60955_(), type);
+	}
+
+	@Override
+	public void m_6807_(BlockState blockstate, Level world, BlockPos pos, BlockState oldState, boolean moving) {
+		super.m_6807_(blockstate, world, pos, oldState, moving);
+		world.m_186460_(pos, this, 1);
+	}
+
+	@Override
+	public void m_213897_(BlockState blockstate, ServerLevel world, BlockPos pos, RandomSource random) {
+		super.m_213897_(blockstate, world, pos, random);
+		int x = pos.m_123341_();
+		int y = pos.m_123342_();
+		int z = pos.m_123343_();
+		DimentionalDoorwayExitOnTickUpdateProcedure.execute(world, x, y, z);
+		world.m_186460_(pos, this, 1);
+	}
+
+	@Override
+	public BlockEntity m_142194_(BlockPos pos, BlockState state) {
+		return new DimentionalDoorwayExitBlockEntity(pos, state);
+	}
+}

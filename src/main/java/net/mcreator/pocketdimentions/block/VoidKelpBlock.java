@@ -1,0 +1,20 @@
+package net.mcreator.pocketdimentions.block;
+
+import net.mcreator.pocketdimentions.block.entity.VoidKelpBlockEntity;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class VoidKelpBlock extends Block implements EntityBlock {
+	public VoidKelpBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60913_(0.5f, 0.5f));
+	}
+
+	@Override
+	public BlockEntity m_142194_(BlockPos pos, BlockState state) {
+		return new VoidKelpBlockEntity(pos, state);
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.pocketdimentions.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class VoidTopBlock extends Block {
+	public VoidTopBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60913_(-1, 3600000));
+	}
+}

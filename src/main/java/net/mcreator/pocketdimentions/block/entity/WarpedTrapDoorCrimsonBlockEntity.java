@@ -1,0 +1,12 @@
+package net.mcreator.pocketdimentions.block.entity;
+
+import net.mcreator.pocketdimentions.init.PocketdimentionsModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class WarpedTrapDoorCrimsonBlockEntity extends BlockEntity {
+	public WarpedTrapDoorCrimsonBlockEntity(BlockPos position, BlockState state) {
+		super(PocketdimentionsModBlockEntities.WARPED_TRAP_DOOR_CRIMSON.get(), position, state);
+	}
+}

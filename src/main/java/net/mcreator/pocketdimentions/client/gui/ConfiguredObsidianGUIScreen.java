@@ -1,0 +1,67 @@
+package net.mcreator.pocketdimentions.client.gui;
+
+import net.mcreator.pocketdimentions.PocketdimentionsMod;
+import net.mcreator.pocketdimentions.init.PocketdimentionsModScreens;
+import net.mcreator.pocketdimentions.network.ConfiguredObsidianGUIButtonMessage;
+import net.mcreator.pocketdimentions.world.inventory.ConfiguredObsidianGUIMenu;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+
+public class ConfiguredObsidianGUIScreen extends AbstractContainerScreen<ConfiguredObsidianGUIMenu> implements PocketdimentionsModScreens.ScreenAccessor {
+	private final int x, y, z;
+	private final Player entity;
+	Button button_disconnect;
+
+	public ConfiguredObsidianGUIScreen(ConfiguredObsidianGUIMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		this.f_97726_ = 176;
+		this.f_97727_ = 166;
+	}
+
+	@Override
+	public void updateMenuState(int elementType, String name, Object elementState) {
+	}
+
+	@Override
+	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		this.m_280273_(guiGraphics);
+		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
+		this.m_280072_(guiGraphics, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.pocketdimentions.configured_obsidian_gui.label_configured_dimensional_doorway_manager"), 8, 6, -12829636, false);
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		button_disconnect = Button.m_253074_(Component.m_237115_("gui.pocketdimentions.configured_obsidian_gui.button_disconnect"), e -> {
+			PocketdimentionsMod.PACKET_HANDLER.sendToServer(new ConfiguredObsidianGUIButtonMessage(0, x, y, z));
+			ConfiguredObsidianGUIButtonMessage.handleButtonAction(entity, 0, x, y, z);
+		}).m_252987_(this.f_97735_ + 52, this.f_97736_ + 70, 72, 20).m_253136_();
+		this.m_142416_(button_disconnect);
+	}
+}

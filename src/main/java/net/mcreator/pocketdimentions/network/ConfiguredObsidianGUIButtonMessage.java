@@ -1,0 +1,60 @@
+package net.mcreator.pocketdimentions.network;
+
+import java.util.function.Supplier;
+
+import net.mcreator.pocketdimentions.PocketdimentionsMod;
+import net.mcreator.pocketdimentions.procedures.Done4Procedure;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class ConfiguredObsidianGUIButtonMessage {
+	private final int buttonID, x, y, z;
+
+	public ConfiguredObsidianGUIButtonMessage(FriendlyByteBuf buffer) {
+		this.buttonID = buffer.readInt();
+		this.x = buffer.readInt();
+		this.y = buffer.readInt();
+		this.z = buffer.readInt();
+	}
+
+	public ConfiguredObsidianGUIButtonMessage(int buttonID, int x, int y, int z) {
+		this.buttonID = buttonID;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public static void buffer(ConfiguredObsidianGUIButtonMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}
+
+	public static void handler(ConfiguredObsidianGUIButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z));
+		context.setPacketHandled(true);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		Level world = entity.m_9236_();
+		// Done4Procedure does not check the side itself; the screen's local call must change nothing.
+		if (world.m_5776_())
+			return;
+		if (buttonID == 0) {
+			Done4Procedure.execute(world, x, y, z, entity);
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		PocketdimentionsMod.addNetworkMessage(ConfiguredObsidianGUIButtonMessage.class, ConfiguredObsidianGUIButtonMessage::buffer, ConfiguredObsidianGUIButtonMessage::new, ConfiguredObsidianGUIButtonMessage::handler);
+	}
+}

@@ -1,0 +1,17 @@
+// Stand-in of the host (Minecraft/Forge) for building and running the mod; not the real code.
+package com.mojang.blaze3d.systems;
+
+/** Render state switches; drawing here is plain image drawing, so they do nothing. */
+public class RenderSystem {
+	public static void setShaderColor(float red, float green, float blue, float alpha) {
+	}
+
+	public static void enableBlend() {
+	}
+
+	public static void disableBlend() {
+	}
+
+	public static void defaultBlendFunc() {
+	}
+}

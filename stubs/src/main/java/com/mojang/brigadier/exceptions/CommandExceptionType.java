@@ -1,0 +1,5 @@
+// Stand-in of the host (brigadier) for building and running the mod; not the real code.
+package com.mojang.brigadier.exceptions;
+
+public interface CommandExceptionType {
+}

@@ -1,0 +1,17 @@
+// Stand-in of the host (Minecraft/Forge) for building and running the mod; not the real code.
+package net.minecraft.client.gui.components.events;
+
+/** Something on a screen that takes input. */
+public interface GuiEventListener {
+	default boolean m_7933_(int keyCode, int scanCode, int modifiers) {
+		return false;
+	}
+
+	default boolean m_5534_(char codePoint, int modifiers) {
+		return false;
+	}
+
+	void m_93692_(boolean focused);
+
+	boolean m_93696_();
+}

@@ -1,0 +1,10 @@
+// Stand-in of the host (Minecraft/Forge) for building and running the mod; not the real code.
+package net.minecraft.nbt;
+
+public interface Tag {
+	byte m_7060_();
+
+	Tag m_6426_();
+
+	String m_7916_();
+}

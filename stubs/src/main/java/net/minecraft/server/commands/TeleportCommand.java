@@ -1,0 +1,46 @@
+// Stand-in of the host (Minecraft/Forge) for building and running the mod; not the real code.
+package net.minecraft.server.commands;
+
+import java.util.Locale;
+
+import com.mojang.brigadier.CommandDispatcher;
+import com.mojang.brigadier.builder.LiteralArgumentBuilder;
+
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.commands.Commands;
+import net.minecraft.commands.arguments.coordinates.WorldCoordinates;
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.phys.Vec3;
+
+/** tp|teleport <location>: moves the source's entity there, into the source's level. */
+public class TeleportCommand {
+	public static void register(CommandDispatcher<CommandSourceStack> dispatcher) {
+		for (String name : new String[] { "teleport", "tp" }) {
+			LiteralArgumentBuilder<CommandSourceStack> node = Commands.m_82127_(name).requires(s -> s.m_6761_(2)).then(Commands.m_82129_("location", WorldCoordinates.vec3()).executes(ctx -> {
+				Entity entity = ctx.getSource().m_81374_();
+				Vec3 v = ctx.getArgument("location", WorldCoordinates.class).m_119566_(ctx.getSource());
+				teleport(entity, ctx.getSource().m_81372_(), v.f_82479_, v.f_82480_, v.f_82481_);
+				ctx.getSource().m_288197_(() -> Component.m_237113_("Teleported " + entity.m_5446_().getString() + " to " + String.format(Locale.ROOT, "%f, %f, %f", v.f_82479_, v.f_82480_, v.f_82481_)), true);
+				return 1;
+			}));
+			dispatcher.register(node);
+		}
+	}
+
+	/** Host: moves an entity, across levels if need be. */
+	public static void teleport(Entity entity, ServerLevel level, double x, double y, double z) {
+		if (entity instanceof ServerPlayer player) {
+			player.m_8999_(level, x, y, z, entity.m_146908_(), entity.m_146909_());
+			return;
+		}
+		if (entity.m_9236_() != level) {
+			if (entity.m_9236_() instanceof ServerLevel old)
+				old.removeEntity(entity);
+			level.m_7967_(entity);
+		}
+		entity.m_7678_(x, y, z, entity.m_146908_(), entity.m_146909_());
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in of the host (Minecraft/Forge) for building and running the mod; not the real code.
+package net.minecraft.world;
+
+public enum InteractionHand {
+	MAIN_HAND, OFF_HAND
+}

@@ -1,0 +1,17 @@
+// Stand-in of the host (Minecraft/Forge) for building and running the mod; not the real code.
+package net.minecraft.world.level.block.state.properties;
+
+import net.minecraft.util.StringRepresentable;
+
+public enum DoorHingeSide implements StringRepresentable {
+	LEFT, RIGHT;
+
+	public String m_7912_() {
+		return name().toLowerCase();
+	}
+
+	@Override
+	public String toString() {
+		return m_7912_();
+	}
+}
