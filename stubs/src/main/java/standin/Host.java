@@ -1,45 +1,31 @@
-// Stand-in of the host (Minecraft/Forge) for building and running the mod; not the real code.
+// Host stand-in (Minecraft/Forge), not the real code.
 package standin;
 
-import java.util.ArrayList;
-import java.util.Collection;
-import java.util.List;
-import java.util.UUID;
+import java.util.*;
+import javax.annotation.*;
+import com.mojang.authlib.*;
+import net.minecraft.client.*;
+import net.minecraft.client.player.*;
+import net.minecraft.commands.*;
+import net.minecraft.core.*;
+import net.minecraft.resources.*;
+import net.minecraft.server.*;
+import net.minecraft.server.commands.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.item.context.*;
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.level.storage.*;
+import net.minecraft.world.phys.*;
+import net.minecraftforge.common.*;
+import net.minecraftforge.event.*;
+import net.minecraftforge.event.entity.player.*;
+import net.minecraftforge.registries.*;
 
-import javax.annotation.Nullable;
-
-import com.mojang.authlib.GameProfile;
-
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.player.LocalPlayer;
-import net.minecraft.commands.CommandBuildContext;
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.server.commands.TeleportCommand;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.InteractionResultHolder;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.context.UseOnContext;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.storage.LevelData;
-import net.minecraft.world.phys.BlockHitResult;
-import net.minecraft.world.phys.Vec3;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.event.RegisterCommandsEvent;
-import net.minecraftforge.event.entity.player.PlayerEvent;
-import net.minecraftforge.registries.ForgeRegistries;
-
-/**
- * The host's hands: boots the mods once per JVM, then each start() gives a fresh server with its
- * levels and a freshly logged-in player (name "Dev", permission 4, survival, at the world spawn).
- */
+// The host's hands: boot() once per JVM; start() gives a fresh server and world and a logged-in player "Dev"
+// (permission 4, survival, at the world spawn); command() returns what the player was told by it.
 public final class Host {
 	private static final GameProfile PROFILE = new GameProfile(UUID.nameUUIDFromBytes("OfflinePlayer:Dev".getBytes()), "Dev");
 	private static Host current;
@@ -64,47 +50,20 @@ public final class Host {
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
 	}
 
-	/** Boots the mods on the class path (once per JVM). */
-	public static void boot() {
-		Loader.boot();
-	}
+	public static void boot() { Loader.boot(); }
 
-	/** A fresh server and world with a fresh logged-in player. */
 	public static Host start() {
 		boot();
 		return new Host();
 	}
 
-	/** The host of the last start(), null before. */
-	@Nullable
-	public static Host current() {
-		return current;
-	}
+	@Nullable public static Host current() { return current; }
+	public MinecraftServer server() { return server; }
+	public ServerPlayer player() { return player; }
+	public LocalPlayer localPlayer() { return localPlayer; }
+	@Nullable public ServerLevel level(String id) { return server.level(new ResourceLocation(id)); }
+	public ServerLevel overworld() { return server.m_129783_(); }
 
-	public MinecraftServer server() {
-		return server;
-	}
-
-	public ServerPlayer player() {
-		return player;
-	}
-
-	/** The client's copy of the player (Minecraft.getInstance().player). */
-	public LocalPlayer localPlayer() {
-		return localPlayer;
-	}
-
-	/** A level by id, e.g. "pocketdimentions:pocket_dimension" or "overworld"; null if there is none. */
-	@Nullable
-	public ServerLevel level(String id) {
-		return server.level(new ResourceLocation(id));
-	}
-
-	public ServerLevel overworld() {
-		return server.m_129783_();
-	}
-
-	/** One server tick, then the client's (the open screen's) tick. */
 	public void tick() {
 		server.tickServer();
 		Client.tick();
@@ -115,21 +74,18 @@ public final class Host {
 			tick();
 	}
 
-	/** Runs a command as the player (permission 4); returns what the player was told by it. */
 	public List<String> command(String line) {
 		int before = player.getMessages().size();
 		server.m_129892_().m_230957_(player.m_20203_(), line);
 		return new ArrayList<>(player.getMessages().subList(before, player.getMessages().size()));
 	}
 
-	/** Runs a command as the server (permission 4, at the world spawn in the overworld); returns what the server was told. */
 	public List<String> serverCommand(String line) {
 		int before = server.getMessages().size();
 		server.m_129892_().m_230957_(server.m_129893_(), line);
 		return new ArrayList<>(server.getMessages().subList(before, server.getMessages().size()));
 	}
 
-	/** Right-click on the block's top face with the main hand: the block's use, else the held item's use on it (placing a block item). */
 	public InteractionResult useBlock(BlockPos pos) {
 		ServerLevel level = player.m_9236_();
 		BlockState state = level.m_8055_(pos);
@@ -138,10 +94,9 @@ public final class Host {
 		if (result.m_19077_())
 			return result;
 		ItemStack stack = player.m_21120_(InteractionHand.MAIN_HAND);
-		return stack.m_41619_() ? result : stack.m_41720_().m_6225_(new UseOnContext(player, InteractionHand.MAIN_HAND, hit));
+		return stack.m_41720_() instanceof BlockItem item ? item.m_40576_(new BlockPlaceContext(player, InteractionHand.MAIN_HAND, stack, hit)) : result;
 	}
 
-	/** Right-click in the air with the main-hand item. */
 	public InteractionResult useItem() {
 		ItemStack stack = player.m_21120_(InteractionHand.MAIN_HAND);
 		InteractionResultHolder<ItemStack> r = stack.m_41720_().m_7203_(player.m_9236_(), player, InteractionHand.MAIN_HAND);
@@ -150,25 +105,10 @@ public final class Host {
 		return r.m_19089_();
 	}
 
-	/** Lets go of the item being used. */
-	public void releaseItem() {
-		player.m_5810_();
-	}
-
-	/** Puts a stack in the player's main hand (the selected hotbar slot). */
-	public void give(ItemStack stack) {
-		player.m_21008_(InteractionHand.MAIN_HAND, stack);
-	}
-
-	/** Moves the player within its level. */
-	public void movePlayer(double x, double y, double z) {
-		player.m_6021_(x, y, z);
-	}
-
-	/** Moves the player into a level (by id) at x, y, z. */
-	public void movePlayer(String level, double x, double y, double z) {
-		TeleportCommand.teleport(player, level(level), x, y, z);
-	}
+	public void releaseItem() { player.m_5810_(); }
+	public void give(ItemStack stack) { player.m_21008_(InteractionHand.MAIN_HAND, stack); }
+	public void movePlayer(double x, double y, double z) { player.m_6021_(x, y, z); }
+	public void movePlayer(String level, double x, double y, double z) { TeleportCommand.teleport(player, level(level), x, y, z); }
 
 	public <T extends Entity> T spawn(EntityType<T> type, ServerLevel level, double x, double y, double z) {
 		T e = type.m_20615_(level);
@@ -177,17 +117,9 @@ public final class Host {
 		return e;
 	}
 
-	/** Everything the player was told so far. */
-	public List<String> told() {
-		return new ArrayList<>(player.getMessages());
-	}
+	public List<String> told() { return new ArrayList<>(player.getMessages()); }
+	public void login() { MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player)); }
 
-	/** Posts the login event again for the player (as when it logs in anew). */
-	public void login() {
-		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
-	}
-
-	/** The contents of a creative tab, e.g. "pocketdimentions:pocket_dimensions" or "minecraft:ingredients". */
 	public static Collection<ItemStack> tabItems(String id) {
 		boot();
 		return ForgeRegistries.CREATIVE_MODE_TABS.getValue(new ResourceLocation(id)).m_261235_();

@@ -1,16 +1,11 @@
-// Stand-in of the host (Minecraft/Forge) for building and running the mod; not the real code.
+// Host stand-in (Minecraft/Forge), not the real code.
 package standin;
 
-import java.io.BufferedReader;
-import java.io.IOException;
-import java.io.InputStreamReader;
-import java.nio.charset.StandardCharsets;
+import java.io.*;
+import java.nio.charset.*;
 
-/**
- * Boots the mods, starts a world with a player, then runs each line of standard input as that
- * player's command (lines starting with # are skipped) and ticks the server between lines. What
- * players are told is printed as it happens.
- */
+// Boots, starts a world, runs each line of standard input as the player's command (# lines skipped),
+// ticks the server between lines; what players are told is printed as it happens.
 public final class Main {
 	public static void main(String[] args) throws IOException {
 		Host host = Host.start();

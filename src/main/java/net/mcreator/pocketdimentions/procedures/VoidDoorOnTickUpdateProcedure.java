@@ -217,15 +217,15 @@ public class VoidDoorOnTickUpdateProcedure {
 				+ ((facing.m_122431_() * -1 + z) + (0.5)) + ":" + (x) + ":" + (y) + ":" + (z) + ":"
 				+ GetDimensionProcedure.execute("" + String.valueOf(world instanceof Level _lvl ? _lvl.m_46472_() : world instanceof WorldGenLevel _wgl ? _wgl.m_6018_().m_46472_() : Level.f_46428_)) + "]";
 		PocketdimentionsModVariables.MapVariables.get(world).syncData(world);
-		// The passcode is wrapped in quotes so the command reads it as one argument. Every pass
-		// sends the same id, z, size and blocks.
+		// The passcode is wrapped in quotes, with any quote in it escaped, so the command reads it as
+		// one argument. Every pass sends the same id, z, size and blocks.
 		for (int index0 = 0; index0 < 3; index0++) {
 			if (world instanceof ServerLevel _level)
 				_level.m_7654_().m_129892_()
 						.m_230957_(
 								new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null)
 										.m_81324_(),
-								"setdata " + PocketdimentionsModVariables.MapVariables.get(world).ids + " " + PocketdimentionsModVariables.MapVariables.get(world).z + " " + size + " " + "\"" + Passcode + "\""
+								"setdata " + PocketdimentionsModVariables.MapVariables.get(world).ids + " " + PocketdimentionsModVariables.MapVariables.get(world).z + " " + size + " " + "\"" + Passcode.replace("\"", "\\\"") + "\""
 										+ " " + ForgeRegistries.BLOCKS.getKey(blockone.m_60734_()).toString() + " " + ForgeRegistries.BLOCKS.getKey(blocktwo.m_60734_()).toString() + " "
 										+ ForgeRegistries.BLOCKS.getKey(blockthree.m_60734_()).toString() + " " + ForgeRegistries.BLOCKS.getKey(blockfour.m_60734_()).toString());
 		}

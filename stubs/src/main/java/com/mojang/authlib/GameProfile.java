@@ -1,7 +1,7 @@
-// Stand-in of the host (Minecraft/Forge) for building and running the mod; not the real code.
+// Host stand-in (Minecraft/Forge), not the real code.
 package com.mojang.authlib;
 
-import java.util.UUID;
+import java.util.*;
 
 public class GameProfile {
 	private final UUID id;
@@ -12,11 +12,6 @@ public class GameProfile {
 		this.name = name;
 	}
 
-	public UUID getId() {
-		return id;
-	}
-
-	public String getName() {
-		return name;
-	}
+	public UUID getId() { return id; }
+	public String getName() { return name; }
 }

@@ -1,11 +1,9 @@
-// Stand-in of the host (Minecraft/Forge) for building and running the mod; not the real code.
+// Host stand-in (Minecraft/Forge), not the real code.
 package net.minecraft.advancements;
 
-import java.util.List;
+import java.util.*;
+import net.minecraft.resources.*;
 
-import net.minecraft.resources.ResourceLocation;
-
-/** Its criteria names and requirements (each a list of criteria of which one is enough). */
 public class Advancement {
 	private final ResourceLocation id;
 	private final List<String> criteria;
@@ -17,16 +15,7 @@ public class Advancement {
 		this.requirements = requirements;
 	}
 
-	public List<String> criteria() {
-		return criteria;
-	}
-
-	public List<List<String>> requirements() {
-		return requirements;
-	}
-
-	@Override
-	public String toString() {
-		return "Advancement[" + id + "]";
-	}
+	public List<String> criteria() { return criteria; }
+	public List<List<String>> requirements() { return requirements; }
+	@Override public String toString() { return "Advancement[" + id + "]"; }
 }

@@ -1,18 +1,13 @@
-// Stand-in of the host (Minecraft/Forge) for building and running the mod; not the real code.
+// Host stand-in (Minecraft/Forge), not the real code.
 package net.minecraft.advancements;
 
-import java.util.ArrayList;
-import java.util.LinkedHashSet;
-import java.util.List;
-import java.util.Set;
+import java.util.*;
 
 public class AdvancementProgress {
 	private final Advancement advancement;
 	private final Set<String> obtained = new LinkedHashSet<>();
 
-	public AdvancementProgress(Advancement advancement) {
-		this.advancement = advancement;
-	}
+	public AdvancementProgress(Advancement advancement) { this.advancement = advancement; }
 
 	public boolean m_8193_() {
 		if (advancement.requirements().isEmpty())
@@ -31,7 +26,5 @@ public class AdvancementProgress {
 		return remaining;
 	}
 
-	public boolean m_8196_(String criterion) {
-		return advancement.criteria().contains(criterion) && obtained.add(criterion);
-	}
+	public boolean m_8196_(String criterion) { return advancement.criteria().contains(criterion) && obtained.add(criterion); }
 }

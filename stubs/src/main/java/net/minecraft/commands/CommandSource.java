@@ -1,24 +1,16 @@
-// Stand-in of the host (Minecraft/Forge) for building and running the mod; not the real code.
+// Host stand-in (Minecraft/Forge), not the real code.
 package net.minecraft.commands;
 
-import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.*;
 
 public interface CommandSource {
 	CommandSource f_80164_ = new CommandSource() {
 		public void m_213846_(Component message) {
 		}
 
-		public boolean m_6999_() {
-			return false;
-		}
-
-		public boolean m_7028_() {
-			return false;
-		}
-
-		public boolean m_6102_() {
-			return false;
-		}
+		public boolean m_6999_() { return false; }
+		public boolean m_7028_() { return false; }
+		public boolean m_6102_() { return false; }
 	};
 
 	void m_213846_(Component message);

@@ -1,21 +1,16 @@
-// Stand-in of the host (Minecraft/Forge) for building and running the mod; not the real code.
+// Host stand-in (Minecraft/Forge), not the real code.
 package net.minecraft.commands;
 
-import java.util.function.Supplier;
-
-import javax.annotation.Nullable;
-
-import com.mojang.brigadier.LiteralMessage;
-import com.mojang.brigadier.exceptions.CommandSyntaxException;
-import com.mojang.brigadier.exceptions.SimpleCommandExceptionType;
-
-import net.minecraft.network.chat.Component;
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.Vec2;
-import net.minecraft.world.phys.Vec3;
+import java.util.function.*;
+import javax.annotation.*;
+import com.mojang.brigadier.*;
+import com.mojang.brigadier.exceptions.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.server.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.phys.*;
 
 public class CommandSourceStack {
 	private static final SimpleCommandExceptionType ERROR_NOT_ENTITY = new SimpleCommandExceptionType(new LiteralMessage("An entity is required to run this command here"));
@@ -31,9 +26,7 @@ public class CommandSourceStack {
 	private final Entity entity;
 	private final boolean silent;
 
-	public CommandSourceStack(CommandSource source, Vec3 pos, Vec2 rot, ServerLevel level, int permission, String textName, Component displayName, MinecraftServer server, @Nullable Entity entity) {
-		this(source, pos, rot, level, permission, textName, displayName, server, entity, false);
-	}
+	public CommandSourceStack(CommandSource source, Vec3 pos, Vec2 rot, ServerLevel level, int permission, String textName, Component displayName, MinecraftServer server, @Nullable Entity entity) { this(source, pos, rot, level, permission, textName, displayName, server, entity, false); }
 
 	private CommandSourceStack(CommandSource source, Vec3 pos, Vec2 rot, ServerLevel level, int permission, String textName, Component displayName, MinecraftServer server, @Nullable Entity entity,
 			boolean silent) {
@@ -49,22 +42,10 @@ public class CommandSourceStack {
 		this.silent = silent;
 	}
 
-	public CommandSourceStack m_81324_() {
-		return new CommandSourceStack(source, worldPosition, rotation, level, permissionLevel, textName, displayName, server, entity, true);
-	}
-
-	public CommandSourceStack m_81327_(ServerLevel level) {
-		return new CommandSourceStack(source, worldPosition, rotation, level, permissionLevel, textName, displayName, server, entity, silent);
-	}
-
-	public Vec3 m_81371_() {
-		return worldPosition;
-	}
-
-	@Nullable
-	public Entity m_81373_() {
-		return entity;
-	}
+	public CommandSourceStack m_81324_() { return new CommandSourceStack(source, worldPosition, rotation, level, permissionLevel, textName, displayName, server, entity, true); }
+	public CommandSourceStack m_81327_(ServerLevel level) { return new CommandSourceStack(source, worldPosition, rotation, level, permissionLevel, textName, displayName, server, entity, silent); }
+	public Vec3 m_81371_() { return worldPosition; }
+	@Nullable public Entity m_81373_() { return entity; }
 
 	public Entity m_81374_() throws CommandSyntaxException {
 		if (entity == null)
@@ -72,21 +53,10 @@ public class CommandSourceStack {
 		return entity;
 	}
 
-	public boolean m_6761_(int level) {
-		return permissionLevel >= level;
-	}
-
-	public Level getUnsidedLevel() {
-		return level;
-	}
-
-	public ServerLevel m_81372_() {
-		return level;
-	}
-
-	public MinecraftServer m_81377_() {
-		return server;
-	}
+	public boolean m_6761_(int level) { return permissionLevel >= level; }
+	public Level getUnsidedLevel() { return level; }
+	public ServerLevel m_81372_() { return level; }
+	public MinecraftServer m_81377_() { return server; }
 
 	public void m_288197_(Supplier<Component> message, boolean allowLogging) {
 		if (!silent && source.m_6999_())

@@ -1,11 +1,8 @@
-// Stand-in of the host (Minecraft/Forge) for building and running the mod; not the real code.
+// Host stand-in (Minecraft/Forge), not the real code.
 package net.minecraft.core;
 
-import java.util.Iterator;
-import java.util.List;
-
-import net.minecraft.util.RandomSource;
-import net.minecraft.util.StringRepresentable;
+import java.util.*;
+import net.minecraft.util.*;
 
 public enum Direction implements StringRepresentable {
 	DOWN(0, -1, 0, -1), UP(0, 1, 0, -1), NORTH(0, 0, -1, 2), SOUTH(0, 0, 1, 0), WEST(-1, 0, 0, 1), EAST(1, 0, 0, 3);
@@ -19,17 +16,9 @@ public enum Direction implements StringRepresentable {
 		this.data2d = data2d;
 	}
 
-	public int m_122429_() {
-		return stepX;
-	}
-
-	public int m_122430_() {
-		return stepY;
-	}
-
-	public int m_122431_() {
-		return stepZ;
-	}
+	public int m_122429_() { return stepX; }
+	public int m_122430_() { return stepY; }
+	public int m_122431_() { return stepZ; }
 
 	public Direction m_122424_() {
 		return switch (this) {
@@ -42,9 +31,7 @@ public enum Direction implements StringRepresentable {
 		};
 	}
 
-	public Axis m_122434_() {
-		return stepX != 0 ? Axis.X : stepY != 0 ? Axis.Y : Axis.Z;
-	}
+	public Axis m_122434_() { return stepX != 0 ? Axis.X : stepY != 0 ? Axis.Y : Axis.Z; }
 
 	public static Direction m_122407_(int data2d) {
 		return switch (Math.floorMod(data2d, 4)) {
@@ -55,10 +42,7 @@ public enum Direction implements StringRepresentable {
 		};
 	}
 
-	/** The horizontal direction an entity with this yaw faces. */
-	public static Direction m_122364_(double yRot) {
-		return m_122407_((int) Math.floor(yRot / 90.0 + 0.5) & 3);
-	}
+	public static Direction m_122364_(double yRot) { return m_122407_((int) Math.floor(yRot / 90.0 + 0.5) & 3); }
 
 	public static Direction m_122387_(Axis axis, AxisDirection dir) {
 		return switch (axis) {
@@ -68,32 +52,15 @@ public enum Direction implements StringRepresentable {
 		};
 	}
 
-	public static Direction m_235672_(RandomSource random) {
-		return values()[random.m_188503_(6)];
-	}
-
-	@Override
-	public String m_7912_() {
-		return name().toLowerCase();
-	}
-
-	@Override
-	public String toString() {
-		return m_7912_();
-	}
+	public static Direction m_235672_(RandomSource random) { return values()[random.m_188503_(6)]; }
+	@Override public String m_7912_() { return name().toLowerCase(); }
+	@Override public String toString() { return m_7912_(); }
 
 	public enum Axis implements StringRepresentable {
 		X, Y, Z;
 
-		@Override
-		public String m_7912_() {
-			return name().toLowerCase();
-		}
-
-		@Override
-		public String toString() {
-			return m_7912_();
-		}
+		@Override public String m_7912_() { return name().toLowerCase(); }
+		@Override public String toString() { return m_7912_(); }
 	}
 
 	public enum AxisDirection {
@@ -101,22 +68,14 @@ public enum Direction implements StringRepresentable {
 
 		private final int step;
 
-		AxisDirection(int step) {
-			this.step = step;
-		}
+		AxisDirection(int step) { this.step = step; }
 
 	}
 
 	public enum Plane implements Iterable<Direction> {
 		HORIZONTAL, VERTICAL;
 
-		private List<Direction> faces() {
-			return this == HORIZONTAL ? List.of(NORTH, EAST, SOUTH, WEST) : List.of(UP, DOWN);
-		}
-
-		@Override
-		public Iterator<Direction> iterator() {
-			return faces().iterator();
-		}
+		private List<Direction> faces() { return this == HORIZONTAL ? List.of(NORTH, EAST, SOUTH, WEST) : List.of(UP, DOWN); }
+		@Override public Iterator<Direction> iterator() { return faces().iterator(); }
 	}
 }

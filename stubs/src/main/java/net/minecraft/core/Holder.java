@@ -1,8 +1,7 @@
-// Stand-in of the host (Minecraft/Forge) for building and running the mod; not the real code.
+// Host stand-in (Minecraft/Forge), not the real code.
 package net.minecraft.core;
 
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 public interface Holder<T> {
 	T m_203334_();
@@ -18,19 +17,9 @@ public interface Holder<T> {
 			this.value = value;
 		}
 
-		public ResourceKey<T> m_205785_() {
-			return key;
-		}
-
-		@Override
-		public T m_203334_() {
-			return value;
-		}
-
-		@Override
-		public boolean m_203373_(ResourceLocation location) {
-			return key.m_135782_().equals(location);
-		}
+		public ResourceKey<T> m_205785_() { return key; }
+		@Override public T m_203334_() { return value; }
+		@Override public boolean m_203373_(ResourceLocation location) { return key.m_135782_().equals(location); }
 
 		@Override
 		public String toString() {

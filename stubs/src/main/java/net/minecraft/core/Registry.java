@@ -1,25 +1,15 @@
-// Stand-in of the host (Minecraft/Forge) for building and running the mod; not the real code.
+// Host stand-in (Minecraft/Forge), not the real code.
 package net.minecraft.core;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
+import net.minecraft.resources.*;
 
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
-
-/** A data registry (dimensions, configured features, damage types) as reached through registryAccess(). */
 public class Registry<T> {
 	private final ResourceKey<? extends Registry<T>> key;
 	private final Map<ResourceLocation, Holder.Reference<T>> entries = new LinkedHashMap<>();
 
-	public Registry(ResourceKey<? extends Registry<T>> key) {
-		this.key = key;
-	}
-
-	/** Host: adds an entry. */
-	public void register(ResourceLocation id, T value) {
-		entries.put(id, new Holder.Reference<>(ResourceKey.m_135785_(key, id), value));
-	}
+	public Registry(ResourceKey<? extends Registry<T>> key) { this.key = key; }
+	public void register(ResourceLocation id, T value) { entries.put(id, new Holder.Reference<>(ResourceKey.m_135785_(key, id), value)); }
 
 	public Holder.Reference<T> m_246971_(ResourceKey<T> entry) {
 		Holder.Reference<T> h = entries.get(entry.m_135782_());
@@ -28,7 +18,5 @@ public class Registry<T> {
 		return h;
 	}
 
-	public ResourceKey<? extends Registry<T>> m_123023_() {
-		return key;
-	}
+	public ResourceKey<? extends Registry<T>> m_123023_() { return key; }
 }

@@ -1,11 +1,8 @@
-// Stand-in of the host (Minecraft/Forge) for building and running the mod; not the real code.
+// Host stand-in (Minecraft/Forge), not the real code.
 package net.minecraft.nbt;
 
-import java.io.DataInput;
-import java.io.DataOutput;
-import java.io.IOException;
+import java.io.*;
 
-/** Host: the binary form of a compound (root type, empty name, payload). */
 public class NbtIo {
 	public static void write(CompoundTag tag, DataOutput out) throws IOException {
 		out.writeByte(10);
@@ -31,8 +28,6 @@ public class NbtIo {
 			out.writeByte(0);
 		} else if (tag instanceof ByteTag b)
 			out.writeByte(b.m_7063_());
-		else if (tag instanceof IntTag i)
-			out.writeInt(i.m_7047_());
 		else if (tag instanceof DoubleTag d)
 			out.writeDouble(d.m_7061_());
 		else if (tag instanceof StringTag s)
@@ -45,8 +40,6 @@ public class NbtIo {
 		switch (type) {
 			case 1:
 				return new ByteTag(in.readByte());
-			case 3:
-				return new IntTag(in.readInt());
 			case 6:
 				return new DoubleTag(in.readDouble());
 			case 8:

@@ -1,12 +1,10 @@
-// Stand-in of the host (Minecraft/Forge) for building and running the mod; not the real code.
+// Host stand-in (Minecraft/Forge), not the real code.
 package net.minecraft.util;
 
-import java.util.Random;
+import java.util.*;
 
 public interface RandomSource {
-	static RandomSource m_216327_() {
-		return new JavaRandom(new Random());
-	}
+	static RandomSource m_216327_() { return new JavaRandom(new Random()); }
 
 	int m_188503_(int bound);
 
@@ -20,30 +18,12 @@ public interface RandomSource {
 
 	double m_188500_();
 
-	/** Host: the plain implementation over java.util.Random. */
 	record JavaRandom(Random random) implements RandomSource {
-		public int m_188503_(int bound) {
-			return random.nextInt(bound);
-		}
-
-		public int m_188502_() {
-			return random.nextInt();
-		}
-
-		public long m_188505_() {
-			return random.nextLong();
-		}
-
-		public boolean m_188499_() {
-			return random.nextBoolean();
-		}
-
-		public float m_188501_() {
-			return random.nextFloat();
-		}
-
-		public double m_188500_() {
-			return random.nextDouble();
-		}
+		public int m_188503_(int bound) { return random.nextInt(bound); }
+		public int m_188502_() { return random.nextInt(); }
+		public long m_188505_() { return random.nextLong(); }
+		public boolean m_188499_() { return random.nextBoolean(); }
+		public float m_188501_() { return random.nextFloat(); }
+		public double m_188500_() { return random.nextDouble(); }
 	}
 }

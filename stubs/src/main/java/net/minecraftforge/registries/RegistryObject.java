@@ -1,21 +1,15 @@
-// Stand-in of the host (Minecraft/Forge) for building and running the mod; not the real code.
+// Host stand-in (Minecraft/Forge), not the real code.
 package net.minecraftforge.registries;
 
-import java.util.function.Supplier;
-
-import net.minecraft.resources.ResourceLocation;
+import java.util.function.*;
+import net.minecraft.resources.*;
 
 public final class RegistryObject<T> implements Supplier<T> {
 	private final ResourceLocation id;
 	private T value;
 
-	RegistryObject(ResourceLocation id) {
-		this.id = id;
-	}
-
-	void set(T value) {
-		this.value = value;
-	}
+	RegistryObject(ResourceLocation id) { this.id = id; }
+	void set(T value) { this.value = value; }
 
 	@Override
 	public T get() {
@@ -24,13 +18,8 @@ public final class RegistryObject<T> implements Supplier<T> {
 		return value;
 	}
 
-	public boolean isPresent() {
-		return value != null;
-	}
-
-	public ResourceLocation getId() {
-		return id;
-	}
+	public boolean isPresent() { return value != null; }
+	public ResourceLocation getId() { return id; }
 
 	@Override
 	public String toString() {

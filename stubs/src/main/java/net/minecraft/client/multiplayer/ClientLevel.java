@@ -1,95 +1,43 @@
-// Stand-in of the host (Minecraft/Forge) for building and running the mod; not the real code.
+// Host stand-in (Minecraft/Forge), not the real code.
 package net.minecraft.client.multiplayer;
 
-import java.util.List;
-import java.util.function.Predicate;
+import java.util.*;
+import java.util.function.*;
+import net.minecraft.core.*;
+import net.minecraft.resources.*;
+import net.minecraft.server.*;
+import net.minecraft.server.level.*;
+import net.minecraft.util.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.biome.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.entity.*;
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.level.levelgen.*;
+import net.minecraft.world.level.storage.*;
+import net.minecraft.world.phys.*;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Holder;
-import net.minecraft.core.RegistryAccess;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.util.RandomSource;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.biome.Biome;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.entity.BlockEntity;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.levelgen.Heightmap;
-import net.minecraft.world.level.storage.LevelData;
-import net.minecraft.world.phys.AABB;
-
-/** The client's read-only view of a dimension: reads go to the server level, writes are ignored. */
 public class ClientLevel extends Level {
 	private final ServerLevel serverLevel;
 	private final RandomSource random = RandomSource.m_216327_();
 
-	public ClientLevel(ServerLevel serverLevel) {
-		this.serverLevel = serverLevel;
-	}
-
-	/** Host: the level this view shows. */
-	public ServerLevel serverLevel() {
-		return serverLevel;
-	}
-
-	public ResourceKey<Level> m_46472_() {
-		return serverLevel.m_46472_();
-	}
-
-	public boolean m_5776_() {
-		return true;
-	}
-
-	public BlockState m_8055_(BlockPos pos) {
-		return serverLevel.m_8055_(pos);
-	}
-
-	public BlockEntity m_7702_(BlockPos pos) {
-		return serverLevel.m_7702_(pos);
-	}
-
-	public boolean m_46859_(BlockPos pos) {
-		return serverLevel.m_46859_(pos);
-	}
-
-	public <T extends Entity> List<T> m_6443_(Class<T> clazz, AABB area, Predicate<? super T> filter) {
-		return serverLevel.m_6443_(clazz, area, filter);
-	}
-
-	public Holder<Biome> m_204166_(BlockPos pos) {
-		return serverLevel.m_204166_(pos);
-	}
-
-	public int m_6924_(Heightmap.Types type, int x, int z) {
-		return serverLevel.m_6924_(type, x, z);
-	}
-
-	public LevelData m_6106_() {
-		return serverLevel.m_6106_();
-	}
-
-	public RandomSource m_213780_() {
-		return random;
-	}
-
-	public RegistryAccess m_9598_() {
-		return serverLevel.m_9598_();
-	}
-
-	public MinecraftServer m_7654_() {
-		return null;
-	}
-
-	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
-		return false;
-	}
-
-	public boolean m_46961_(BlockPos pos, boolean drop) {
-		return false;
-	}
+	public ClientLevel(ServerLevel serverLevel) { this.serverLevel = serverLevel; }
+	public ServerLevel serverLevel() { return serverLevel; }
+	public ResourceKey<Level> m_46472_() { return serverLevel.m_46472_(); }
+	public boolean m_5776_() { return true; }
+	public BlockState m_8055_(BlockPos pos) { return serverLevel.m_8055_(pos); }
+	public BlockEntity m_7702_(BlockPos pos) { return serverLevel.m_7702_(pos); }
+	public boolean m_46859_(BlockPos pos) { return serverLevel.m_46859_(pos); }
+	public <T extends Entity> List<T> m_6443_(Class<T> clazz, AABB area, Predicate<? super T> filter) { return serverLevel.m_6443_(clazz, area, filter); }
+	public Holder<Biome> m_204166_(BlockPos pos) { return serverLevel.m_204166_(pos); }
+	public int m_6924_(Heightmap.Types type, int x, int z) { return serverLevel.m_6924_(type, x, z); }
+	public LevelData m_6106_() { return serverLevel.m_6106_(); }
+	public RandomSource m_213780_() { return random; }
+	public RegistryAccess m_9598_() { return serverLevel.m_9598_(); }
+	public MinecraftServer m_7654_() { return null; }
+	public boolean m_7731_(BlockPos pos, BlockState state, int flags) { return false; }
+	public boolean m_46961_(BlockPos pos, boolean drop) { return false; }
 
 	public void m_46796_(int type, BlockPos pos, int data) {
 	}
@@ -103,7 +51,5 @@ public class ClientLevel extends Level {
 	public void m_6289_(BlockPos pos, Block block) {
 	}
 
-	public boolean m_7967_(Entity entity) {
-		return false;
-	}
+	public boolean m_7967_(Entity entity) { return false; }
 }

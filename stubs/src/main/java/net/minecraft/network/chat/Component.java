@@ -1,18 +1,10 @@
-// Stand-in of the host (Minecraft/Forge) for building and running the mod; not the real code.
+// Host stand-in (Minecraft/Forge), not the real code.
 package net.minecraft.network.chat;
 
 public interface Component {
 	String getString();
 
-	static MutableComponent m_237113_(String text) {
-		return new MutableComponent(text, null);
-	}
-
-	static MutableComponent m_237115_(String key) {
-		return new MutableComponent(null, key);
-	}
-
-	static MutableComponent m_237119_() {
-		return m_237113_("");
-	}
+	static MutableComponent m_237113_(String text) { return new MutableComponent(text, null); }
+	static MutableComponent m_237115_(String key) { return new MutableComponent(null, key); }
+	static MutableComponent m_237119_() { return m_237113_(""); }
 }

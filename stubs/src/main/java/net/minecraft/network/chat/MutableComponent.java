@@ -1,12 +1,9 @@
-// Stand-in of the host (Minecraft/Forge) for building and running the mod; not the real code.
+// Host stand-in (Minecraft/Forge), not the real code.
 package net.minecraft.network.chat;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
+import net.minecraft.locale.*;
 
-import net.minecraft.locale.Language;
-
-/** Literal text or a translation key (resolved through the en_us language), plus appended parts. */
 public class MutableComponent implements Component {
 	private final String text;
 	private final String key;
@@ -30,8 +27,5 @@ public class MutableComponent implements Component {
 		return b.toString();
 	}
 
-	@Override
-	public String toString() {
-		return getString();
-	}
+	@Override public String toString() { return getString(); }
 }

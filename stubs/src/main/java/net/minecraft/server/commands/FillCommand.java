@@ -1,28 +1,18 @@
-// Stand-in of the host (Minecraft/Forge) for building and running the mod; not the real code.
+// Host stand-in (Minecraft/Forge), not the real code.
 package net.minecraft.server.commands;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
+import com.mojang.brigadier.*;
+import com.mojang.brigadier.context.*;
+import com.mojang.brigadier.exceptions.*;
+import net.minecraft.commands.*;
+import net.minecraft.commands.arguments.blocks.*;
+import net.minecraft.commands.arguments.coordinates.*;
+import net.minecraft.core.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.level.block.state.*;
 
-import com.mojang.brigadier.CommandDispatcher;
-import com.mojang.brigadier.LiteralMessage;
-import com.mojang.brigadier.context.CommandContext;
-import com.mojang.brigadier.exceptions.CommandSyntaxException;
-import com.mojang.brigadier.exceptions.DynamicCommandExceptionType;
-import com.mojang.brigadier.exceptions.SimpleCommandExceptionType;
-
-import net.minecraft.commands.CommandBuildContext;
-import net.minecraft.commands.CommandSourceStack;
-import net.minecraft.commands.Commands;
-import net.minecraft.commands.arguments.blocks.BlockInput;
-import net.minecraft.commands.arguments.blocks.BlockStateArgument;
-import net.minecraft.commands.arguments.coordinates.WorldCoordinates;
-import net.minecraft.core.BlockPos;
-import net.minecraft.network.chat.Component;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.level.block.state.BlockState;
-
-/** fill <from> <to> <block> [replace <filter>]: at most 32768 blocks; neighbours are told after the whole fill. */
 public class FillCommand {
 	private static final DynamicCommandExceptionType TOO_BIG = new DynamicCommandExceptionType(n -> new LiteralMessage("Too many blocks in the specified area (maximum 32768, specified " + n + ")"));
 	private static final SimpleCommandExceptionType FAILED = new SimpleCommandExceptionType(new LiteralMessage("No blocks were filled"));

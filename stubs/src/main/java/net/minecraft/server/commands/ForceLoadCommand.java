@@ -1,20 +1,14 @@
-// Stand-in of the host (Minecraft/Forge) for building and running the mod; not the real code.
+// Host stand-in (Minecraft/Forge), not the real code.
 package net.minecraft.server.commands;
 
-import com.mojang.brigadier.CommandDispatcher;
-import com.mojang.brigadier.LiteralMessage;
-import com.mojang.brigadier.context.CommandContext;
-import com.mojang.brigadier.exceptions.CommandSyntaxException;
-import com.mojang.brigadier.exceptions.DynamicCommandExceptionType;
-import com.mojang.brigadier.exceptions.SimpleCommandExceptionType;
+import com.mojang.brigadier.*;
+import com.mojang.brigadier.context.*;
+import com.mojang.brigadier.exceptions.*;
+import net.minecraft.commands.*;
+import net.minecraft.commands.arguments.coordinates.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.server.level.*;
 
-import net.minecraft.commands.CommandSourceStack;
-import net.minecraft.commands.Commands;
-import net.minecraft.commands.arguments.coordinates.WorldCoordinates;
-import net.minecraft.network.chat.Component;
-import net.minecraft.server.level.ServerLevel;
-
-/** forceload add|remove <from> [<to>] (block x z): marks the chunks of the area, at most 256. */
 public class ForceLoadCommand {
 	private static final DynamicCommandExceptionType TOO_BIG = new DynamicCommandExceptionType(n -> new LiteralMessage("Too many chunks in the specified area (maximum 256, specified " + n + ")"));
 	private static final SimpleCommandExceptionType ADD_FAILED = new SimpleCommandExceptionType(new LiteralMessage("No chunks were marked for force loading"));

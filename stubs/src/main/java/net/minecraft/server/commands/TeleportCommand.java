@@ -1,21 +1,16 @@
-// Stand-in of the host (Minecraft/Forge) for building and running the mod; not the real code.
+// Host stand-in (Minecraft/Forge), not the real code.
 package net.minecraft.server.commands;
 
-import java.util.Locale;
+import java.util.*;
+import com.mojang.brigadier.*;
+import com.mojang.brigadier.builder.*;
+import net.minecraft.commands.*;
+import net.minecraft.commands.arguments.coordinates.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.phys.*;
 
-import com.mojang.brigadier.CommandDispatcher;
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
-
-import net.minecraft.commands.CommandSourceStack;
-import net.minecraft.commands.Commands;
-import net.minecraft.commands.arguments.coordinates.WorldCoordinates;
-import net.minecraft.network.chat.Component;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.phys.Vec3;
-
-/** tp|teleport <location>: moves the source's entity there, into the source's level. */
 public class TeleportCommand {
 	public static void register(CommandDispatcher<CommandSourceStack> dispatcher) {
 		for (String name : new String[] { "teleport", "tp" }) {
@@ -30,7 +25,6 @@ public class TeleportCommand {
 		}
 	}
 
-	/** Host: moves an entity, across levels if need be. */
 	public static void teleport(Entity entity, ServerLevel level, double x, double y, double z) {
 		if (entity instanceof ServerPlayer player) {
 			player.m_8999_(level, x, y, z, entity.m_146908_(), entity.m_146909_());

@@ -1,48 +1,26 @@
-// Stand-in of the host (Minecraft/Forge) for building and running the mod; not the real code.
+// Host stand-in (Minecraft/Forge), not the real code.
 package net.minecraft.server.level;
 
-import java.util.AbstractMap;
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.HashMap;
-import java.util.LinkedHashMap;
-import java.util.LinkedHashSet;
-import java.util.List;
-import java.util.Map;
-import java.util.Set;
-import java.util.function.Predicate;
+import java.util.*;
+import java.util.function.*;
+import javax.annotation.*;
+import net.minecraft.client.multiplayer.*;
+import net.minecraft.core.*;
+import net.minecraft.core.particles.*;
+import net.minecraft.resources.*;
+import net.minecraft.server.*;
+import net.minecraft.util.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.biome.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.entity.*;
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.level.chunk.*;
+import net.minecraft.world.level.levelgen.*;
+import net.minecraft.world.level.storage.*;
+import net.minecraft.world.phys.*;
 
-import javax.annotation.Nullable;
-
-import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
-import net.minecraft.core.Holder;
-import net.minecraft.core.RegistryAccess;
-import net.minecraft.core.particles.ParticleOptions;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.util.RandomSource;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.biome.Biome;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.EntityBlock;
-import net.minecraft.world.level.block.entity.BlockEntity;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.chunk.ChunkGenerator;
-import net.minecraft.world.level.levelgen.Heightmap;
-import net.minecraft.world.level.storage.DimensionDataStorage;
-import net.minecraft.world.level.storage.LevelData;
-import net.minecraft.world.phys.AABB;
-
-/**
- * One dimension: sparse block storage over the flat layers (y -64..319, void_air outside),
- * block entities, scheduled block ticks, entities, and records of what the host does not model.
- */
 public class ServerLevel extends Level implements WorldGenLevel {
 	public static final int MIN_Y = -64, MAX_Y = 319;
 	private static final BlockState AIR = Blocks.f_50016_.m_49966_(), VOID_AIR = Blocks.f_50626_.m_49966_();
@@ -73,7 +51,6 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	private record TickKey(long pos, Block block) {
 	}
 
-	/** Host: one levelEvent call. */
 	public record LevelEventRecord(int type, BlockPos pos, int data) {
 	}
 
@@ -88,9 +65,7 @@ public class ServerLevel extends Level implements WorldGenLevel {
 
 	// ---- blocks
 
-	private static long sectionKey(int x, int y, int z) {
-		return ((long) (x >> 4) & 0x3FFFFFFL) << 38 | ((long) (z >> 4) & 0x3FFFFFFL) << 12 | (long) ((y - MIN_Y) >> 4);
-	}
+	private static long sectionKey(int x, int y, int z) { return ((long) (x >> 4) & 0x3FFFFFFL) << 38 | ((long) (z >> 4) & 0x3FFFFFFL) << 12 | (long) ((y - MIN_Y) >> 4); }
 
 	private BlockState[] section(int x, int y, int z, boolean create) {
 		long key = sectionKey(x, y, z);
@@ -104,7 +79,6 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		return s;
 	}
 
-	/** Host: the state at x, y, z without making a BlockPos. */
 	public BlockState getState(int x, int y, int z) {
 		if (y < MIN_Y || y > MAX_Y)
 			return VOID_AIR;
@@ -118,15 +92,8 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		return i < layers.length ? layers[i] : AIR;
 	}
 
-	@Override
-	public BlockState m_8055_(BlockPos pos) {
-		return getState(pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
-	}
+	@Override public BlockState m_8055_(BlockPos pos) { return getState(pos.m_123341_(), pos.m_123342_(), pos.m_123343_()); }
 
-	/**
-	 * On a change: the old block's onRemove, its block entity dropped if the block changes, the new
-	 * state's onPlace, a block entity made for an EntityBlock; flag 1 notifies the six neighbours.
-	 */
 	@Override
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
 		int x = pos.m_123341_(), y = pos.m_123342_(), z = pos.m_123343_();
@@ -172,11 +139,7 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		}
 	}
 
-	@Nullable
-	@Override
-	public BlockEntity m_7702_(BlockPos pos) {
-		return blockEntities.get(pos.m_121878_());
-	}
+	@Nullable @Override public BlockEntity m_7702_(BlockPos pos) { return blockEntities.get(pos.m_121878_()); }
 
 	@Override
 	public boolean m_46961_(BlockPos pos, boolean drop) {
@@ -189,20 +152,9 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		return m_7731_(pos, AIR, 3);
 	}
 
-	@Override
-	public boolean m_46859_(BlockPos pos) {
-		return m_8055_(pos).m_60795_();
-	}
-
-	@Override
-	public void m_46796_(int type, BlockPos pos, int data) {
-		levelEvents.add(new LevelEventRecord(type, pos, data));
-	}
-
-	@Override
-	public void m_7260_(BlockPos pos, BlockState oldState, BlockState newState, int flags) {
-		blockUpdates.add(pos);
-	}
+	@Override public boolean m_46859_(BlockPos pos) { return m_8055_(pos).m_60795_(); }
+	@Override public void m_46796_(int type, BlockPos pos, int data) { levelEvents.add(new LevelEventRecord(type, pos, data)); }
+	@Override public void m_7260_(BlockPos pos, BlockState oldState, BlockState newState, int flags) { blockUpdates.add(pos); }
 
 	@Override
 	public void m_186460_(BlockPos pos, Block block, int delay) {
@@ -217,60 +169,20 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		return MIN_Y;
 	}
 
-	@Override
-	public Holder<Biome> m_204166_(BlockPos pos) {
-		return biomes.getOrDefault(pos, defaultBiome);
-	}
-
-	/** Host: sets the biome at a position. */
-	public void setBiome(BlockPos pos, ResourceLocation biome) {
-		biomes.put(pos, Biome.holder(biome));
-	}
+	@Override public Holder<Biome> m_204166_(BlockPos pos) { return biomes.getOrDefault(pos, defaultBiome); }
+	public void setBiome(BlockPos pos, ResourceLocation biome) { biomes.put(pos, Biome.holder(biome)); }
 
 	// ---- level
 
-	@Override
-	public ResourceKey<Level> m_46472_() {
-		return dimension;
-	}
-
-	@Override
-	public boolean m_5776_() {
-		return false;
-	}
-
-	@Override
-	public MinecraftServer m_7654_() {
-		return server;
-	}
-
-	@Override
-	public LevelData m_6106_() {
-		return server.levelData();
-	}
-
-	@Override
-	public RandomSource m_213780_() {
-		return random;
-	}
-
-	@Override
-	public RegistryAccess m_9598_() {
-		return server.m_206579_();
-	}
-
-	@Override
-	public ServerLevel m_6018_() {
-		return this;
-	}
-
-	public ServerChunkCache m_7726_() {
-		return chunkSource;
-	}
-
-	public DimensionDataStorage m_8895_() {
-		return dataStorage;
-	}
+	@Override public ResourceKey<Level> m_46472_() { return dimension; }
+	@Override public boolean m_5776_() { return false; }
+	@Override public MinecraftServer m_7654_() { return server; }
+	@Override public LevelData m_6106_() { return server.levelData(); }
+	@Override public RandomSource m_213780_() { return random; }
+	@Override public RegistryAccess m_9598_() { return server.m_206579_(); }
+	@Override public ServerLevel m_6018_() { return this; }
+	public ServerChunkCache m_7726_() { return chunkSource; }
+	public DimensionDataStorage m_8895_() { return dataStorage; }
 
 	public <T extends ParticleOptions> int m_8767_(T type, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
 		particles.merge(type, count, Integer::sum);
@@ -282,9 +194,7 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		return add ? forcedChunks.add(key) : forcedChunks.remove(key);
 	}
 
-	public Set<Long> m_8902_() {
-		return Collections.unmodifiableSet(forcedChunks);
-	}
+	public Set<Long> m_8902_() { return Collections.unmodifiableSet(forcedChunks); }
 
 	// ---- entities
 
@@ -297,15 +207,8 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		return true;
 	}
 
-	/** Host: takes the entity out of this level. */
-	public void removeEntity(Entity entity) {
-		entities.remove(entity);
-	}
-
-	/** Host: the entities in this level. */
-	public List<Entity> entities() {
-		return Collections.unmodifiableList(entities);
-	}
+	public void removeEntity(Entity entity) { entities.remove(entity); }
+	public List<Entity> entities() { return Collections.unmodifiableList(entities); }
 
 	public List<ServerPlayer> m_6907_() {
 		List<ServerPlayer> l = new ArrayList<>();
@@ -326,7 +229,6 @@ public class ServerLevel extends Level implements WorldGenLevel {
 
 	// ---- host
 
-	/** Host: one tick: the due block ticks, then the tick of every entity not ticked yet in this server tick. */
 	public void tick(Set<Entity> ticked) {
 		gameTime++;
 		List<Map.Entry<TickKey, long[]>> due = new ArrayList<>();
@@ -347,40 +249,12 @@ public class ServerLevel extends Level implements WorldGenLevel {
 				e.m_8119_();
 	}
 
-	/** Host: the client's read-only view of this level. */
-	public ClientLevel clientView() {
-		return clientView;
-	}
-
-	/** Host: place structure records the structure here (no world generation). */
-	public void placeStructure(ResourceLocation id, BlockPos pos) {
-		structures.add(new AbstractMap.SimpleImmutableEntry<>(id, pos));
-	}
-
-	public List<Map.Entry<ResourceLocation, BlockPos>> getPlacedStructures() {
-		return Collections.unmodifiableList(structures);
-	}
-
-	/** Host: called by ConfiguredFeature when one is placed here. */
-	public void recordFeature(ResourceLocation id, BlockPos pos) {
-		features.add(new AbstractMap.SimpleImmutableEntry<>(id, pos));
-	}
-
-	public List<Map.Entry<ResourceLocation, BlockPos>> getPlacedFeatures() {
-		return Collections.unmodifiableList(features);
-	}
-
-	/** Host: the particle counts sent with sendParticles, by type. */
-	public Map<ParticleOptions, Integer> getParticles() {
-		return Collections.unmodifiableMap(particles);
-	}
-
-	/** Host: every position sendBlockUpdated was called with. */
-	public List<BlockPos> getBlockUpdates() {
-		return Collections.unmodifiableList(blockUpdates);
-	}
-
-	public List<LevelEventRecord> getLevelEvents() {
-		return Collections.unmodifiableList(levelEvents);
-	}
+	public ClientLevel clientView() { return clientView; }
+	public void placeStructure(ResourceLocation id, BlockPos pos) { structures.add(new AbstractMap.SimpleImmutableEntry<>(id, pos)); }
+	public List<Map.Entry<ResourceLocation, BlockPos>> getPlacedStructures() { return Collections.unmodifiableList(structures); }
+	public void recordFeature(ResourceLocation id, BlockPos pos) { features.add(new AbstractMap.SimpleImmutableEntry<>(id, pos)); }
+	public List<Map.Entry<ResourceLocation, BlockPos>> getPlacedFeatures() { return Collections.unmodifiableList(features); }
+	public Map<ParticleOptions, Integer> getParticles() { return Collections.unmodifiableMap(particles); }
+	public List<BlockPos> getBlockUpdates() { return Collections.unmodifiableList(blockUpdates); }
+	public List<LevelEventRecord> getLevelEvents() { return Collections.unmodifiableList(levelEvents); }
 }

@@ -1,23 +1,17 @@
-// Stand-in of the host (Minecraft/Forge) for building and running the mod; not the real code.
+// Host stand-in (Minecraft/Forge), not the real code.
 package net.minecraft.server.level;
 
-import java.util.ArrayList;
-import java.util.List;
-
-import javax.annotation.Nullable;
-
-import com.mojang.authlib.GameProfile;
-
-import net.minecraft.client.player.LocalPlayer;
-import net.minecraft.core.BlockPos;
-import net.minecraft.network.chat.Component;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.server.PlayerAdvancements;
-import net.minecraft.server.network.ServerGamePacketListenerImpl;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.GameType;
-import net.minecraft.world.level.Level;
+import java.util.*;
+import javax.annotation.*;
+import com.mojang.authlib.*;
+import net.minecraft.client.player.*;
+import net.minecraft.core.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.resources.*;
+import net.minecraft.server.*;
+import net.minecraft.server.network.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.level.*;
 
 public class ServerPlayer extends Player {
 	public final MinecraftServer f_8924_;
@@ -39,29 +33,12 @@ public class ServerPlayer extends Player {
 		this.advancements = new PlayerAdvancements(this);
 	}
 
-	@Override
-	public ServerLevel m_9236_() {
-		return (ServerLevel) super.m_9236_();
-	}
+	@Override public ServerLevel m_9236_() { return (ServerLevel) super.m_9236_(); }
+	public boolean m_143403_(GameType mode) { return f_8941_.m_143473_(mode); }
+	public PlayerAdvancements m_8960_() { return advancements; }
+	@Nullable public BlockPos m_8961_() { return respawnPosition; }
+	public ResourceKey<Level> m_8963_() { return respawnDimension; }
 
-	public boolean m_143403_(GameType mode) {
-		return f_8941_.m_143473_(mode);
-	}
-
-	public PlayerAdvancements m_8960_() {
-		return advancements;
-	}
-
-	@Nullable
-	public BlockPos m_8961_() {
-		return respawnPosition;
-	}
-
-	public ResourceKey<Level> m_8963_() {
-		return respawnDimension;
-	}
-
-	/** Into another level the player is moved across; in the same level it is a teleport. */
 	public void m_8999_(ServerLevel level, double x, double y, double z, float yRot, float xRot) {
 		if (level != m_9236_()) {
 			m_9236_().removeEntity(this);
@@ -78,27 +55,11 @@ public class ServerPlayer extends Player {
 		System.out.println(text);
 	}
 
-	@Override
-	public void m_5661_(Component message, boolean actionBar) {
-		m_213846_(message);
-	}
+	@Override public void m_5661_(Component message, boolean actionBar) { m_213846_(message); }
+	public List<String> getMessages() { return messages; }
+	@Nullable public LocalPlayer clientPlayer() { return clientPlayer; }
+	public void setClientPlayer(@Nullable LocalPlayer clientPlayer) { this.clientPlayer = clientPlayer; }
 
-	/** Host: everything this player was told, in order. */
-	public List<String> getMessages() {
-		return messages;
-	}
-
-	/** Host: the client's copy of this player (null for players without a client). */
-	@Nullable
-	public LocalPlayer clientPlayer() {
-		return clientPlayer;
-	}
-
-	public void setClientPlayer(@Nullable LocalPlayer clientPlayer) {
-		this.clientPlayer = clientPlayer;
-	}
-
-	/** The server menu's removed runs while it is still the open menu; then both sides show the inventory again. */
 	@Override
 	public void m_6915_() {
 		if (f_36096_ != f_36095_)

@@ -1,19 +1,14 @@
-// Stand-in of the host (Minecraft/Forge) for building and running the mod; not the real code.
+// Host stand-in (Minecraft/Forge), not the real code.
 package net.minecraft.server.level;
 
-import net.minecraft.world.level.GameType;
+import net.minecraft.world.level.*;
 
 public class ServerPlayerGameMode {
 	protected final ServerPlayer f_9245_;
 	private GameType gameModeForPlayer = GameType.SURVIVAL;
 
-	public ServerPlayerGameMode(ServerPlayer player) {
-		this.f_9245_ = player;
-	}
-
-	public GameType m_9290_() {
-		return gameModeForPlayer;
-	}
+	public ServerPlayerGameMode(ServerPlayer player) { this.f_9245_ = player; }
+	public GameType m_9290_() { return gameModeForPlayer; }
 
 	public boolean m_143473_(GameType mode) {
 		if (mode == gameModeForPlayer)

@@ -1,26 +1,14 @@
-// Stand-in of the host (Minecraft/Forge) for building and running the mod; not the real code.
+// Host stand-in (Minecraft/Forge), not the real code.
 package net.minecraft.world.damagesource;
 
-import net.minecraft.core.Holder;
-import net.minecraft.resources.ResourceKey;
+import net.minecraft.core.*;
+import net.minecraft.resources.*;
 
 public class DamageSource {
 	private final Holder<DamageType> type;
 
-	public DamageSource(Holder<DamageType> type) {
-		this.type = type;
-	}
-
-	public String m_19385_() {
-		return type.m_203334_().msgId();
-	}
-
-	public boolean m_269533_(ResourceKey<DamageType> key) {
-		return type instanceof Holder.Reference<DamageType> r && r.m_205785_() == key;
-	}
-
-	@Override
-	public String toString() {
-		return "DamageSource (" + m_19385_() + ")";
-	}
+	public DamageSource(Holder<DamageType> type) { this.type = type; }
+	public String m_19385_() { return type.m_203334_().msgId(); }
+	public boolean m_269533_(ResourceKey<DamageType> key) { return type instanceof Holder.Reference<DamageType> r && r.m_205785_() == key; }
+	@Override public String toString() { return "DamageSource (" + m_19385_() + ")"; }
 }

@@ -1,30 +1,21 @@
-// Stand-in of the host (Minecraft/Forge) for building and running the mod; not the real code.
+// Host stand-in (Minecraft/Forge), not the real code.
 package net.minecraft.world.entity;
 
-import java.util.ArrayList;
-import java.util.List;
-import java.util.UUID;
-
-import javax.annotation.Nullable;
-
-import net.minecraft.commands.CommandSource;
-import net.minecraft.commands.CommandSourceStack;
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
-import net.minecraft.nbt.CompoundTag;
-import net.minecraft.network.chat.Component;
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.AABB;
-import net.minecraft.world.phys.Vec2;
-import net.minecraft.world.phys.Vec3;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.common.capabilities.Capability;
-import net.minecraftforge.common.capabilities.ICapabilityProvider;
-import net.minecraftforge.common.util.LazyOptional;
-import net.minecraftforge.event.AttachCapabilitiesEvent;
+import java.util.*;
+import javax.annotation.*;
+import net.minecraft.commands.*;
+import net.minecraft.core.*;
+import net.minecraft.nbt.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.server.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.damagesource.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.phys.*;
+import net.minecraftforge.common.*;
+import net.minecraftforge.common.capabilities.*;
+import net.minecraftforge.common.util.*;
+import net.minecraftforge.event.*;
 
 public abstract class Entity implements CommandSource, ICapabilityProvider {
 	private static int nextId = 1;
@@ -63,53 +54,22 @@ public abstract class Entity implements CommandSource, ICapabilityProvider {
 		return persistentData;
 	}
 
-	public int m_19879_() {
-		return id;
-	}
+	public int m_19879_() { return id; }
 
-	/** Host: gives a copy (the client's player) the id and UUID of the original. */
 	protected void copyIdentity(Entity from) {
 		this.id = from.id;
 		this.f_19820_ = from.f_19820_;
 	}
 
-	public UUID m_20148_() {
-		return f_19820_;
-	}
-
-	public Level m_9236_() {
-		return level;
-	}
-
-	/** Host: moves the entity into another level (its lists are the caller's business). */
-	public void setLevel(Level level) {
-		this.level = level;
-	}
-
-	@Nullable
-	public MinecraftServer m_20194_() {
-		return m_9236_().m_7654_();
-	}
-
-	public double m_20185_() {
-		return x;
-	}
-
-	public double m_20186_() {
-		return y;
-	}
-
-	public double m_20189_() {
-		return z;
-	}
-
-	public Vec3 m_20182_() {
-		return new Vec3(m_20185_(), m_20186_(), m_20189_());
-	}
-
-	public BlockPos m_20183_() {
-		return BlockPos.m_274561_(m_20185_(), m_20186_(), m_20189_());
-	}
+	public UUID m_20148_() { return f_19820_; }
+	public Level m_9236_() { return level; }
+	public void setLevel(Level level) { this.level = level; }
+	@Nullable public MinecraftServer m_20194_() { return m_9236_().m_7654_(); }
+	public double m_20185_() { return x; }
+	public double m_20186_() { return y; }
+	public double m_20189_() { return z; }
+	public Vec3 m_20182_() { return new Vec3(m_20185_(), m_20186_(), m_20189_()); }
+	public BlockPos m_20183_() { return BlockPos.m_274561_(m_20185_(), m_20186_(), m_20189_()); }
 
 	public void m_6034_(double x, double y, double z) {
 		this.x = x;
@@ -126,25 +86,11 @@ public abstract class Entity implements CommandSource, ICapabilityProvider {
 		f_19856_ = z;
 	}
 
-	public void m_6021_(double x, double y, double z) {
-		m_7678_(x, y, z, m_146908_(), m_146909_());
-	}
-
-	public float m_146908_() {
-		return yRot;
-	}
-
-	public float m_146909_() {
-		return xRot;
-	}
-
-	public void m_146922_(float yRot) {
-		this.yRot = yRot;
-	}
-
-	public void m_146926_(float xRot) {
-		this.xRot = xRot;
-	}
+	public void m_6021_(double x, double y, double z) { m_7678_(x, y, z, m_146908_(), m_146909_()); }
+	public float m_146908_() { return yRot; }
+	public float m_146909_() { return xRot; }
+	public void m_146922_(float yRot) { this.yRot = yRot; }
+	public void m_146926_(float xRot) { this.xRot = xRot; }
 
 	public void m_5618_(float yBodyRot) {
 	}
@@ -152,34 +98,18 @@ public abstract class Entity implements CommandSource, ICapabilityProvider {
 	public void m_5616_(float yHeadRot) {
 	}
 
-	public Vec2 m_20155_() {
-		return new Vec2(m_146909_(), m_146908_());
-	}
-
-	public double m_20238_(Vec3 v) {
-		return m_20182_().m_82557_(v);
-	}
-
-	public Direction m_6350_() {
-		return Direction.m_122364_(m_146908_());
-	}
+	public Vec2 m_20155_() { return new Vec2(m_146909_(), m_146908_()); }
+	public double m_20238_(Vec3 v) { return m_20182_().m_82557_(v); }
+	public Direction m_6350_() { return Direction.m_122364_(m_146908_()); }
 
 	public AABB m_20191_() {
 		double w = type.m_20678_() / 2;
 		return new AABB(m_20185_() - w, m_20186_(), m_20189_() - w, m_20185_() + w, m_20186_() + type.m_20679_(), m_20189_() + w);
 	}
 
-	public Component m_7755_() {
-		return Component.m_237115_(type.m_20675_());
-	}
-
-	public Component m_5446_() {
-		return m_7755_();
-	}
-
-	public boolean m_6469_(DamageSource source, float amount) {
-		return false;
-	}
+	public Component m_7755_() { return Component.m_237115_(type.m_20675_()); }
+	public Component m_5446_() { return m_7755_(); }
+	public boolean m_6469_(DamageSource source, float amount) { return false; }
 
 	public void m_8119_() {
 		f_19854_ = m_20185_();
@@ -189,13 +119,8 @@ public abstract class Entity implements CommandSource, ICapabilityProvider {
 		f_19860_ = m_146909_();
 	}
 
-	public boolean m_6084_() {
-		return !removed;
-	}
-
-	public boolean m_213877_() {
-		return removed;
-	}
+	public boolean m_6084_() { return !removed; }
+	public boolean m_213877_() { return removed; }
 
 	public void m_146870_() {
 		removed = true;
@@ -203,32 +128,14 @@ public abstract class Entity implements CommandSource, ICapabilityProvider {
 			sl.removeEntity(this);
 	}
 
-	/** Host: the permission level of this entity's command source (players get 4 here). */
-	protected int getPermissionLevel() {
-		return 0;
-	}
-
-	public CommandSourceStack m_20203_() {
-		return new CommandSourceStack(this, m_20182_(), m_20155_(), m_9236_() instanceof ServerLevel sl ? sl : null, getPermissionLevel(), m_7755_().getString(), m_5446_(), m_20194_(), this);
-	}
+	protected int getPermissionLevel() { return 0; }
+	public CommandSourceStack m_20203_() { return new CommandSourceStack(this, m_20182_(), m_20155_(), m_9236_() instanceof ServerLevel sl ? sl : null, getPermissionLevel(), m_7755_().getString(), m_5446_(), m_20194_(), this); }
 
 	public void m_213846_(Component message) {
 	}
 
-	public boolean m_6999_() {
-		return true;
-	}
-
-	public boolean m_7028_() {
-		return true;
-	}
-
-	public boolean m_6102_() {
-		return false;
-	}
-
-	@Override
-	public String toString() {
-		return getClass().getSimpleName() + "['" + m_7755_().getString() + "'/" + id + ", l='" + level + "', x=" + x + ", y=" + y + ", z=" + z + "]";
-	}
+	public boolean m_6999_() { return true; }
+	public boolean m_7028_() { return true; }
+	public boolean m_6102_() { return false; }
+	@Override public String toString() { return getClass().getSimpleName() + "['" + m_7755_().getString() + "'/" + id + ", l='" + m_9236_() + "', x=" + m_20185_() + ", y=" + m_20186_() + ", z=" + m_20189_() + "]"; }
 }

@@ -1,15 +1,11 @@
-// Stand-in of the host (Minecraft/Forge) for building and running the mod; not the real code.
+// Host stand-in (Minecraft/Forge), not the real code.
 package net.minecraft.world.item;
 
-import java.util.ArrayList;
-import java.util.Collection;
-import java.util.Collections;
-import java.util.List;
-import java.util.function.Supplier;
-
-import net.minecraft.network.chat.Component;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.world.level.ItemLike;
+import java.util.*;
+import java.util.function.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.level.*;
 
 public class CreativeModeTab {
 	private final Component displayName;
@@ -23,19 +19,10 @@ public class CreativeModeTab {
 		this.displayItemsGenerator = displayItemsGenerator;
 	}
 
-	public static Builder builder() {
-		return new Builder();
-	}
+	public static Builder builder() { return new Builder(); }
+	public Component m_40786_() { return displayName; }
+	public Collection<ItemStack> m_261235_() { return Collections.unmodifiableList(displayItems); }
 
-	public Component m_40786_() {
-		return displayName;
-	}
-
-	public Collection<ItemStack> m_261235_() {
-		return Collections.unmodifiableList(displayItems);
-	}
-
-	/** Host: fills the tab from its generator; returns the list the contents event adds to. */
 	public List<ItemStack> buildContents() {
 		displayItems.clear();
 		displayItemsGenerator.m_257865_(new ItemDisplayParameters(), displayItems::add);
@@ -45,9 +32,7 @@ public class CreativeModeTab {
 	public interface Output {
 		void m_246342_(ItemStack stack);
 
-		default void m_246326_(ItemLike item) {
-			m_246342_(new ItemStack(item));
-		}
+		default void m_246326_(ItemLike item) { m_246342_(new ItemStack(item)); }
 	}
 
 	@FunctionalInterface
@@ -79,13 +64,8 @@ public class CreativeModeTab {
 			return this;
 		}
 
-		public CreativeModeTab m_257652_() {
-			return new CreativeModeTab(displayName, iconGenerator, displayItemsGenerator);
-		}
+		public CreativeModeTab m_257652_() { return new CreativeModeTab(displayName, iconGenerator, displayItemsGenerator); }
 	}
 
-	/** Host: a key of this registry. */
-	public static ResourceKey<CreativeModeTab> key(net.minecraft.resources.ResourceLocation id) {
-		return ResourceKey.m_135785_(net.minecraft.core.registries.Registries.f_279569_, id);
-	}
+	public static ResourceKey<CreativeModeTab> key(net.minecraft.resources.ResourceLocation id) { return ResourceKey.m_135785_(net.minecraft.core.registries.Registries.f_279569_, id); }
 }

@@ -1,12 +1,10 @@
-// Stand-in of the host (Minecraft/Forge) for building and running the mod; not the real code.
+// Host stand-in (Minecraft/Forge), not the real code.
 package net.minecraft.world.item;
 
-import net.minecraft.network.chat.Component;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraft.network.chat.*;
+import net.minecraft.resources.*;
+import net.minecraftforge.registries.*;
 
-/** The vanilla tabs the mod fills (their own vanilla contents are left out). */
 public class CreativeModeTabs {
 	public static final ResourceKey<CreativeModeTab> f_256788_ = tab("building_blocks", "itemGroup.buildingBlocks");
 	public static final ResourceKey<CreativeModeTab> f_256791_ = tab("functional_blocks", "itemGroup.functional");

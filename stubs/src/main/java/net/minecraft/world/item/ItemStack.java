@@ -1,23 +1,14 @@
-// Stand-in of the host (Minecraft/Forge) for building and running the mod; not the real code.
+// Host stand-in (Minecraft/Forge), not the real code.
 package net.minecraft.world.item;
 
-import java.util.ArrayList;
-import java.util.List;
-import java.util.Objects;
-
-import javax.annotation.Nullable;
-
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
-
-import net.minecraft.nbt.CompoundTag;
-import net.minecraft.network.chat.Component;
-import net.minecraft.network.chat.MutableComponent;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.Level;
+import java.util.*;
+import javax.annotation.*;
+import com.google.gson.*;
+import net.minecraft.nbt.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.level.*;
 
 public final class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack((ItemLike) null, 0);
@@ -26,42 +17,20 @@ public final class ItemStack {
 	@Nullable
 	private CompoundTag tag;
 
-	public ItemStack(ItemLike item) {
-		this(item, 1);
-	}
+	public ItemStack(ItemLike item) { this(item, 1); }
 
 	public ItemStack(ItemLike item, int count) {
 		this.item = item == null ? null : item.m_5456_();
 		this.count = count;
 	}
 
-	public boolean m_41619_() {
-		return this == f_41583_ || item == null || item == Items.f_41852_ || count <= 0;
-	}
-
-	public Item m_41720_() {
-		return m_41619_() ? Items.f_41852_ : item;
-	}
-
-	public int m_41613_() {
-		return m_41619_() ? 0 : count;
-	}
-
-	public void m_41764_(int count) {
-		this.count = count;
-	}
-
-	public void m_41769_(int n) {
-		m_41764_(count + n);
-	}
-
-	public void m_41774_(int n) {
-		m_41764_(count - n);
-	}
-
-	public int m_41741_() {
-		return m_41720_().m_41459_();
-	}
+	public boolean m_41619_() { return this == f_41583_ || item == null || item == Items.f_41852_ || count <= 0; }
+	public Item m_41720_() { return m_41619_() ? Items.f_41852_ : item; }
+	public int m_41613_() { return m_41619_() ? 0 : count; }
+	public void m_41764_(int count) { this.count = count; }
+	public void m_41769_(int n) { m_41764_(count + n); }
+	public void m_41774_(int n) { m_41764_(count - n); }
+	public int m_41741_() { return m_41720_().m_41459_(); }
 
 	public ItemStack m_41620_(int n) {
 		int taken = Math.min(n, m_41613_());
@@ -80,22 +49,10 @@ public final class ItemStack {
 		return s;
 	}
 
-	public static boolean m_41656_(ItemStack a, ItemStack b) {
-		return a.m_41720_() == b.m_41720_();
-	}
-
-	public static boolean m_150942_(ItemStack a, ItemStack b) {
-		return m_41656_(a, b) && Objects.equals(a.tag, b.tag);
-	}
-
-	@Nullable
-	public CompoundTag m_41783_() {
-		return tag;
-	}
-
-	public void m_41751_(@Nullable CompoundTag tag) {
-		this.tag = tag;
-	}
+	public static boolean m_41656_(ItemStack a, ItemStack b) { return a.m_41720_() == b.m_41720_(); }
+	public static boolean m_150942_(ItemStack a, ItemStack b) { return m_41656_(a, b) && Objects.equals(a.tag, b.tag); }
+	@Nullable public CompoundTag m_41783_() { return tag; }
+	public void m_41751_(@Nullable CompoundTag tag) { this.tag = tag; }
 
 	public CompoundTag m_41784_() {
 		if (tag == null)
@@ -103,12 +60,9 @@ public final class ItemStack {
 		return tag;
 	}
 
-	/** Stored as the game does: display.Name holds the name as JSON text. */
 	public ItemStack m_41714_(@Nullable Component name) {
 		CompoundTag display = m_41784_().m_128469_("display");
-		if (name == null) {
-			display.m_128473_("Name");
-		} else {
+		if (name == null) { display.m_128473_("Name"); } else {
 			JsonObject o = new JsonObject();
 			o.addProperty("text", name.getString());
 			display.m_128359_("Name", o.toString());
@@ -117,9 +71,7 @@ public final class ItemStack {
 		return this;
 	}
 
-	public boolean m_41788_() {
-		return tag != null && tag.m_128469_("display").m_128425_("Name", 8);
-	}
+	public boolean m_41788_() { return tag != null && tag.m_128469_("display").m_128425_("Name", 8); }
 
 	public Component m_41786_() {
 		if (m_41788_()) {
@@ -132,9 +84,7 @@ public final class ItemStack {
 		return m_41720_().m_7626_(this);
 	}
 
-	public Component m_41611_() {
-		return Component.m_237113_("[").m_7220_(m_41786_()).m_7220_(Component.m_237113_("]"));
-	}
+	public Component m_41611_() { return Component.m_237113_("[").m_7220_(m_41786_()).m_7220_(Component.m_237113_("]")); }
 
 	public List<Component> m_41651_(@Nullable Player player, TooltipFlag flag) {
 		List<Component> lines = new ArrayList<>();
@@ -149,12 +99,6 @@ public final class ItemStack {
 			item.m_6883_(this, level, entity, slot, selected);
 	}
 
-	public void m_41674_(Level level, LivingEntity entity, int timeLeft) {
-		m_41720_().m_5551_(this, level, entity, timeLeft);
-	}
-
-	@Override
-	public String toString() {
-		return m_41613_() + " " + m_41720_();
-	}
+	public void m_41674_(Level level, LivingEntity entity, int timeLeft) { m_41720_().m_5551_(this, level, entity, timeLeft); }
+	@Override public String toString() { return m_41613_() + " " + m_41720_(); }
 }

@@ -1,14 +1,12 @@
-// Stand-in of the host (Minecraft/Forge) for building and running the mod; not the real code.
+// Host stand-in (Minecraft/Forge), not the real code.
 package net.minecraft.world.level;
 
-import net.minecraft.world.entity.player.Abilities;
+import net.minecraft.world.entity.player.*;
 
 public enum GameType {
 	SURVIVAL, CREATIVE, ADVENTURE, SPECTATOR;
 
-	public String getName() {
-		return name().toLowerCase();
-	}
+	public String getName() { return name().toLowerCase(); }
 
 	public void m_46398_(Abilities a) {
 		a.f_35936_ = this == CREATIVE || this == SPECTATOR;

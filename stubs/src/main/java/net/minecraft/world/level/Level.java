@@ -1,13 +1,12 @@
-// Stand-in of the host (Minecraft/Forge) for building and running the mod; not the real code.
+// Host stand-in (Minecraft/Forge), not the real code.
 package net.minecraft.world.level;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.core.*;
+import net.minecraft.core.registries.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
 
 public abstract class Level implements LevelAccessor {
 	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("minecraft", "overworld"));
@@ -16,20 +15,12 @@ public abstract class Level implements LevelAccessor {
 
 	public abstract ResourceKey<Level> m_46472_();
 
-	/** Tells clients about a block (recorded by the server level). */
 	public abstract void m_7260_(BlockPos pos, BlockState oldState, BlockState newState, int flags);
 
 	public abstract boolean m_7967_(Entity entity);
 
-	/** Calls neighborChanged on the six neighbours of pos. */
 	public abstract void m_6289_(BlockPos pos, Block block);
 
-	public boolean m_7232_(int chunkX, int chunkZ) {
-		return true;
-	}
-
-	@Override
-	public String toString() {
-		return getClass().getSimpleName() + "[" + m_46472_().m_135782_() + "]";
-	}
+	public boolean m_7232_(int chunkX, int chunkZ) { return true; }
+	@Override public String toString() { return getClass().getSimpleName() + "[" + m_46472_().m_135782_() + "]"; }
 }

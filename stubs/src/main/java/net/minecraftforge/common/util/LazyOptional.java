@@ -1,30 +1,21 @@
-// Stand-in of the host (Minecraft/Forge) for building and running the mod; not the real code.
+// Host stand-in (Minecraft/Forge), not the real code.
 package net.minecraftforge.common.util;
 
-import java.util.Optional;
+import java.util.*;
 
 public class LazyOptional<T> {
 	private static final LazyOptional<Void> EMPTY = new LazyOptional<>(null);
 	private final NonNullSupplier<T> supplier;
 	private T resolved;
 
-	private LazyOptional(NonNullSupplier<T> supplier) {
-		this.supplier = supplier;
-	}
-
-	public static <T> LazyOptional<T> of(NonNullSupplier<T> supplier) {
-		return supplier == null ? empty() : new LazyOptional<>(supplier);
-	}
+	private LazyOptional(NonNullSupplier<T> supplier) { this.supplier = supplier; }
+	public static <T> LazyOptional<T> of(NonNullSupplier<T> supplier) { return supplier == null ? empty() : new LazyOptional<>(supplier); }
 
 	@SuppressWarnings("unchecked")
-	public static <T> LazyOptional<T> empty() {
-		return (LazyOptional<T>) EMPTY;
-	}
+	public static <T> LazyOptional<T> empty() { return (LazyOptional<T>) EMPTY; }
 
 	@SuppressWarnings("unchecked")
-	public <X> LazyOptional<X> cast() {
-		return (LazyOptional<X>) this;
-	}
+	public <X> LazyOptional<X> cast() { return (LazyOptional<X>) this; }
 
 	private T value() {
 		if (supplier == null)
@@ -34,9 +25,7 @@ public class LazyOptional<T> {
 		return resolved;
 	}
 
-	public boolean isPresent() {
-		return value() != null;
-	}
+	public boolean isPresent() { return value() != null; }
 
 	public void ifPresent(NonNullConsumer<? super T> consumer) {
 		T v = value();
@@ -54,7 +43,5 @@ public class LazyOptional<T> {
 		return v != null ? v : other.get();
 	}
 
-	public Optional<T> resolve() {
-		return Optional.ofNullable(value());
-	}
+	public Optional<T> resolve() { return Optional.ofNullable(value()); }
 }

@@ -1,11 +1,10 @@
-// Stand-in of the host (Minecraft/Forge) for building and running the mod; not the real code.
+// Host stand-in (Minecraft/Forge), not the real code.
 package net.minecraftforge.registries.tags;
 
-import java.util.Optional;
-import java.util.stream.Stream;
-
-import net.minecraft.tags.TagKey;
-import net.minecraft.util.RandomSource;
+import java.util.*;
+import java.util.stream.*;
+import net.minecraft.tags.*;
+import net.minecraft.util.*;
 
 public interface ITag<V> extends Iterable<V> {
 	TagKey<V> getKey();

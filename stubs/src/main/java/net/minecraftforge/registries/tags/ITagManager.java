@@ -1,7 +1,7 @@
-// Stand-in of the host (Minecraft/Forge) for building and running the mod; not the real code.
+// Host stand-in (Minecraft/Forge), not the real code.
 package net.minecraftforge.registries.tags;
 
-import net.minecraft.tags.TagKey;
+import net.minecraft.tags.*;
 
 public interface ITagManager<V> {
 	ITag<V> getTag(TagKey<V> name);

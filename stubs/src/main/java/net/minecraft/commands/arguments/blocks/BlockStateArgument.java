@@ -1,38 +1,25 @@
-// Stand-in of the host (Minecraft/Forge) for building and running the mod; not the real code.
+// Host stand-in (Minecraft/Forge), not the real code.
 package net.minecraft.commands.arguments.blocks;
 
-import java.util.HashSet;
-import java.util.Optional;
-import java.util.Set;
+import java.util.*;
+import com.mojang.brigadier.*;
+import com.mojang.brigadier.arguments.*;
+import com.mojang.brigadier.context.*;
+import com.mojang.brigadier.exceptions.*;
+import net.minecraft.commands.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.level.block.state.properties.*;
+import net.minecraftforge.registries.*;
 
-import com.mojang.brigadier.LiteralMessage;
-import com.mojang.brigadier.StringReader;
-import com.mojang.brigadier.arguments.ArgumentType;
-import com.mojang.brigadier.context.CommandContext;
-import com.mojang.brigadier.exceptions.CommandSyntaxException;
-import com.mojang.brigadier.exceptions.DynamicCommandExceptionType;
-import com.mojang.brigadier.exceptions.SimpleCommandExceptionType;
-
-import net.minecraft.commands.CommandBuildContext;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.block.state.properties.Property;
-import net.minecraftforge.registries.ForgeRegistries;
-
-/** A block id, optionally followed by [name=value,...]. */
 public class BlockStateArgument implements ArgumentType<BlockInput> {
 	private static final DynamicCommandExceptionType UNKNOWN_BLOCK = new DynamicCommandExceptionType(id -> new LiteralMessage("Unknown block type '" + id + "'"));
 	private static final DynamicCommandExceptionType ERROR = new DynamicCommandExceptionType(text -> new LiteralMessage(String.valueOf(text)));
 	private static final SimpleCommandExceptionType UNCLOSED = new SimpleCommandExceptionType(new LiteralMessage("Expected closing ] for block state properties"));
 
-	public static BlockStateArgument m_234650_(CommandBuildContext context) {
-		return new BlockStateArgument();
-	}
-
-	public static BlockInput m_116123_(CommandContext<?> context, String name) {
-		return context.getArgument(name, BlockInput.class);
-	}
+	public static BlockStateArgument m_234650_(CommandBuildContext context) { return new BlockStateArgument(); }
+	public static BlockInput m_116123_(CommandContext<?> context, String name) { return context.getArgument(name, BlockInput.class); }
 
 	@Override
 	public BlockInput parse(StringReader reader) throws CommandSyntaxException {
@@ -93,7 +80,5 @@ public class BlockStateArgument implements ArgumentType<BlockInput> {
 		return new BlockInput(state, given);
 	}
 
-	private static <T extends Comparable<T>> BlockState set(BlockState state, Property<T> p, Object value) {
-		return state.m_61124_(p, p.m_61709_().cast(value));
-	}
+	private static <T extends Comparable<T>> BlockState set(BlockState state, Property<T> p, Object value) { return state.m_61124_(p, p.m_61709_().cast(value)); }
 }

@@ -1,20 +1,13 @@
-// Stand-in of the host (Minecraft/Forge) for building and running the mod; not the real code.
+// Host stand-in (Minecraft/Forge), not the real code.
 package net.minecraft.commands.arguments.coordinates;
 
-import com.mojang.brigadier.LiteralMessage;
-import com.mojang.brigadier.StringReader;
-import com.mojang.brigadier.arguments.ArgumentType;
-import com.mojang.brigadier.exceptions.CommandSyntaxException;
-import com.mojang.brigadier.exceptions.SimpleCommandExceptionType;
+import com.mojang.brigadier.*;
+import com.mojang.brigadier.arguments.*;
+import com.mojang.brigadier.exceptions.*;
+import net.minecraft.commands.*;
+import net.minecraft.core.*;
+import net.minecraft.world.phys.*;
 
-import net.minecraft.commands.CommandSourceStack;
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.phys.Vec3;
-
-/**
- * Coordinates, each absolute or ~relative to the source (decimals allowed). A position for an
- * entity (vec3) puts whole absolute x and z at the block centre, as the game does.
- */
 public class WorldCoordinates {
 	private static final SimpleCommandExceptionType EXPECTED = new SimpleCommandExceptionType(new LiteralMessage("Expected a coordinate"));
 	private static final SimpleCommandExceptionType INCOMPLETE = new SimpleCommandExceptionType(new LiteralMessage("Incomplete (expected 3 coordinates)"));
@@ -27,7 +20,6 @@ public class WorldCoordinates {
 		this.value = value;
 	}
 
-	/** x y z resolved against the source. */
 	public Vec3 m_119566_(CommandSourceStack source) {
 		Vec3 p = source.m_81371_();
 		return new Vec3(resolve(0, p.f_82479_), resolve(1, p.f_82480_), resolve(2, p.f_82481_));
@@ -38,27 +30,15 @@ public class WorldCoordinates {
 		return BlockPos.m_274561_(v.f_82479_, v.f_82480_, v.f_82481_);
 	}
 
-	/** For two coordinates (x z): the block x and z. */
 	public int[] column(CommandSourceStack source) {
 		Vec3 p = source.m_81371_();
 		return new int[] { (int) Math.floor(resolve(0, p.f_82479_)), (int) Math.floor(resolve(1, p.f_82481_)) };
 	}
 
-	private double resolve(int i, double base) {
-		return relative[i] ? base + value[i] : value[i];
-	}
-
-	public static ArgumentType<WorldCoordinates> blockPos() {
-		return r -> parse(r, 3, false);
-	}
-
-	public static ArgumentType<WorldCoordinates> vec3() {
-		return r -> parse(r, 3, true);
-	}
-
-	public static ArgumentType<WorldCoordinates> columnPos() {
-		return r -> parse(r, 2, false);
-	}
+	private double resolve(int i, double base) { return relative[i] ? base + value[i] : value[i]; }
+	public static ArgumentType<WorldCoordinates> blockPos() { return r -> parse(r, 3, false); }
+	public static ArgumentType<WorldCoordinates> vec3() { return r -> parse(r, 3, true); }
+	public static ArgumentType<WorldCoordinates> columnPos() { return r -> parse(r, 2, false); }
 
 	private static WorldCoordinates parse(StringReader r, int n, boolean center) throws CommandSyntaxException {
 		boolean[] rel = new boolean[n];

@@ -1,7 +1,7 @@
-// Stand-in of the host (Minecraft/Forge) for building and running the mod; not the real code.
+// Host stand-in (Minecraft/Forge), not the real code.
 package net.minecraft.network.protocol.game;
 
-import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.*;
 
 public class ClientboundGameEventPacket implements Packet<Object> {
 	public static final Type f_132157_ = new Type(4);
@@ -16,13 +16,7 @@ public class ClientboundGameEventPacket implements Packet<Object> {
 	public static class Type {
 		private final int id;
 
-		public Type(int id) {
-			this.id = id;
-		}
-
-		@Override
-		public String toString() {
-			return "GameEvent[" + id + "]";
-		}
+		public Type(int id) { this.id = id; }
+		@Override public String toString() { return "GameEvent[" + id + "]"; }
 	}
 }

@@ -1,8 +1,8 @@
-// Stand-in of the host (Minecraft/Forge) for building and running the mod; not the real code.
+// Host stand-in (Minecraft/Forge), not the real code.
 package net.minecraft.network.protocol.game;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.network.protocol.Packet;
+import net.minecraft.core.*;
+import net.minecraft.network.protocol.*;
 
 public class ClientboundLevelEventPacket implements Packet<Object> {
 	private final int type;

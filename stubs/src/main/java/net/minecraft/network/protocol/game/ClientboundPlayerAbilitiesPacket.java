@@ -1,8 +1,8 @@
-// Stand-in of the host (Minecraft/Forge) for building and running the mod; not the real code.
+// Host stand-in (Minecraft/Forge), not the real code.
 package net.minecraft.network.protocol.game;
 
-import net.minecraft.network.protocol.Packet;
-import net.minecraft.world.entity.player.Abilities;
+import net.minecraft.network.protocol.*;
+import net.minecraft.world.entity.player.*;
 
 public class ClientboundPlayerAbilitiesPacket implements Packet<Object> {
 	private final boolean invulnerable, flying, canFly, instabuild;

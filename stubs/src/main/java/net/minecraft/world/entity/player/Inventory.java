@@ -1,11 +1,10 @@
-// Stand-in of the host (Minecraft/Forge) for building and running the mod; not the real code.
+// Host stand-in (Minecraft/Forge), not the real code.
 package net.minecraft.world.entity.player;
 
-import java.util.List;
-
-import net.minecraft.core.NonNullList;
-import net.minecraft.world.Container;
-import net.minecraft.world.item.ItemStack;
+import java.util.*;
+import net.minecraft.core.*;
+import net.minecraft.world.*;
+import net.minecraft.world.item.*;
 
 public class Inventory implements Container {
 	public final NonNullList<ItemStack> f_35974_ = NonNullList.m_122780_(36, ItemStack.f_41583_);
@@ -15,33 +14,13 @@ public class Inventory implements Container {
 	public int f_35977_;
 	public final Player f_35978_;
 
-	public Inventory(Player player) {
-		this.f_35978_ = player;
-	}
-
-	public ItemStack m_36056_() {
-		return f_35974_.get(f_35977_);
-	}
-
-	private NonNullList<ItemStack> list(int slot) {
-		return slot < 36 ? f_35974_ : slot < 40 ? f_35975_ : f_35976_;
-	}
-
-	private int index(int slot) {
-		return slot < 36 ? slot : slot < 40 ? slot - 36 : slot - 40;
-	}
-
-	public int m_6643_() {
-		return 41;
-	}
-
-	public boolean m_7983_() {
-		return compartments.stream().allMatch(l -> l.stream().allMatch(ItemStack::m_41619_));
-	}
-
-	public ItemStack m_8020_(int slot) {
-		return slot < 0 || slot >= 41 ? ItemStack.f_41583_ : list(slot).get(index(slot));
-	}
+	public Inventory(Player player) { this.f_35978_ = player; }
+	public ItemStack m_36056_() { return f_35974_.get(f_35977_); }
+	private NonNullList<ItemStack> list(int slot) { return slot < 36 ? f_35974_ : slot < 40 ? f_35975_ : f_35976_; }
+	private int index(int slot) { return slot < 36 ? slot : slot < 40 ? slot - 36 : slot - 40; }
+	public int m_6643_() { return 41; }
+	public boolean m_7983_() { return compartments.stream().allMatch(l -> l.stream().allMatch(ItemStack::m_41619_)); }
+	public ItemStack m_8020_(int slot) { return slot < 0 || slot >= 41 ? ItemStack.f_41583_ : list(slot).get(index(slot)); }
 
 	public ItemStack m_7407_(int slot, int count) {
 		ItemStack s = m_8020_(slot);
@@ -54,22 +33,14 @@ public class Inventory implements Container {
 		return s;
 	}
 
-	public void m_6836_(int slot, ItemStack stack) {
-		list(slot).set(index(slot), stack);
-	}
+	public void m_6836_(int slot, ItemStack stack) { list(slot).set(index(slot), stack); }
 
 	public void m_6596_() {
 	}
 
-	public boolean m_6542_(Player player) {
-		return player == f_35978_;
-	}
+	public boolean m_6542_(Player player) { return player == f_35978_; }
+	public void m_6211_() { compartments.forEach(NonNullList::clear); }
 
-	public void m_6211_() {
-		compartments.forEach(NonNullList::clear);
-	}
-
-	/** Merges into matching stacks first, then empty slots; false if nothing could be placed. */
 	public boolean m_36054_(ItemStack stack) {
 		if (stack.m_41619_())
 			return false;
@@ -83,13 +54,10 @@ public class Inventory implements Container {
 			}
 		}
 		for (int i = 0; i < 36 && !stack.m_41619_(); i++)
-			if (f_35974_.get(i).m_41619_()) {
-				f_35974_.set(i, stack.m_41620_(Math.min(stack.m_41613_(), stack.m_41741_())));
-			}
+			if (f_35974_.get(i).m_41619_()) { f_35974_.set(i, stack.m_41620_(Math.min(stack.m_41613_(), stack.m_41741_()))); }
 		return stack.m_41613_() < before;
 	}
 
-	/** What does not fit is dropped. */
 	public void m_150079_(ItemStack stack) {
 		m_36054_(stack);
 		if (!stack.m_41619_())

@@ -1,22 +1,17 @@
-// Stand-in of the host (Minecraft/Forge) for building and running the mod; not the real code.
+// Host stand-in (Minecraft/Forge), not the real code.
 package net.minecraft.world.entity.player;
 
-import java.util.ArrayList;
-import java.util.List;
-
-import com.mojang.authlib.GameProfile;
-
-import net.minecraft.network.chat.Component;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.inventory.InventoryMenu;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.event.TickEvent;
+import java.util.*;
+import com.mojang.authlib.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.world.*;
+import net.minecraft.world.damagesource.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.inventory.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+import net.minecraftforge.common.*;
+import net.minecraftforge.event.*;
 
 public abstract class Player extends LivingEntity {
 	private final GameProfile gameProfile;
@@ -35,27 +30,11 @@ public abstract class Player extends LivingEntity {
 		this.f_36096_ = f_36095_;
 	}
 
-	public GameProfile m_36316_() {
-		return gameProfile;
-	}
-
-	public Inventory m_150109_() {
-		return inventory;
-	}
-
-	public Abilities m_150110_() {
-		return abilities;
-	}
-
-	@Override
-	public Component m_7755_() {
-		return Component.m_237113_(gameProfile.getName());
-	}
-
-	@Override
-	public ItemStack m_21120_(InteractionHand hand) {
-		return hand == InteractionHand.MAIN_HAND ? inventory.m_36056_() : inventory.f_35976_.get(0);
-	}
+	public GameProfile m_36316_() { return gameProfile; }
+	public Inventory m_150109_() { return inventory; }
+	public Abilities m_150110_() { return abilities; }
+	@Override public Component m_7755_() { return Component.m_237113_(gameProfile.getName()); }
+	@Override public ItemStack m_21120_(InteractionHand hand) { return hand == InteractionHand.MAIN_HAND ? inventory.m_36056_() : inventory.f_35976_.get(0); }
 
 	public void m_21008_(InteractionHand hand, ItemStack stack) {
 		if (hand == InteractionHand.MAIN_HAND)
@@ -64,33 +43,19 @@ public abstract class Player extends LivingEntity {
 			inventory.f_35976_.set(0, stack);
 	}
 
-	@Override
-	public boolean m_6469_(DamageSource source, float amount) {
-		return !abilities.f_35934_ && super.m_6469_(source, amount);
-	}
-
-	public void m_6915_() {
-		f_36096_ = f_36095_;
-	}
+	@Override public boolean m_6469_(DamageSource source, float amount) { return !abilities.f_35934_ && super.m_6469_(source, amount); }
+	public void m_6915_() { f_36096_ = f_36095_; }
 
 	public void m_5661_(Component message, boolean actionBar) {
 	}
 
-	/** No item entities here: the stack is kept in the host's list of dropped stacks. */
 	public void m_36176_(ItemStack stack, boolean traceItem) {
 		if (!stack.m_41619_())
 			dropped.add(stack);
 	}
 
-	/** Host: every stack this player dropped. */
-	public List<ItemStack> getDropped() {
-		return dropped;
-	}
-
-	@Override
-	protected int getPermissionLevel() {
-		return 4;
-	}
+	public List<ItemStack> getDropped() { return dropped; }
+	@Override protected int getPermissionLevel() { return 4; }
 
 	@Override
 	public void m_8119_() {

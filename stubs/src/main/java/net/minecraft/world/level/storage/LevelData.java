@@ -1,4 +1,4 @@
-// Stand-in of the host (Minecraft/Forge) for building and running the mod; not the real code.
+// Host stand-in (Minecraft/Forge), not the real code.
 package net.minecraft.world.level.storage;
 
 public class LevelData {
@@ -10,19 +10,10 @@ public class LevelData {
 		this.zSpawn = z;
 	}
 
-	public int m_6789_() {
-		return xSpawn;
-	}
+	public int m_6789_() { return xSpawn; }
+	public int m_6527_() { return ySpawn; }
+	public int m_6526_() { return zSpawn; }
 
-	public int m_6527_() {
-		return ySpawn;
-	}
-
-	public int m_6526_() {
-		return zSpawn;
-	}
-
-	/** Host: moves the world spawn. */
 	public void setSpawn(int x, int y, int z) {
 		this.xSpawn = x;
 		this.ySpawn = y;

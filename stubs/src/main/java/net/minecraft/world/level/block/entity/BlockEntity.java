@@ -1,12 +1,11 @@
-// Stand-in of the host (Minecraft/Forge) for building and running the mod; not the real code.
+// Host stand-in (Minecraft/Forge), not the real code.
 package net.minecraft.world.level.block.entity;
 
-import javax.annotation.Nullable;
-
-import net.minecraft.core.BlockPos;
-import net.minecraft.nbt.CompoundTag;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.state.BlockState;
+import javax.annotation.*;
+import net.minecraft.core.*;
+import net.minecraft.nbt.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.state.*;
 
 public class BlockEntity {
 	private final BlockEntityType<?> type;
@@ -29,26 +28,13 @@ public class BlockEntity {
 		return persistentData;
 	}
 
-	public BlockPos m_58899_() {
-		return f_58858_;
-	}
-
-	public BlockState m_58900_() {
-		return blockState;
-	}
-
-	public void m_142339_(Level level) {
-		this.f_58857_ = level;
-	}
-
-	public void m_155250_(BlockState state) {
-		this.blockState = state;
-	}
+	public BlockPos m_58899_() { return f_58858_; }
+	public BlockState m_58900_() { return blockState; }
+	public void m_142339_(Level level) { this.f_58857_ = level; }
+	public void m_155250_(BlockState state) { this.blockState = state; }
 
 	public void m_6596_() {
 	}
 
-	public void m_7651_() {
-		removed = true;
-	}
+	public void m_7651_() { removed = true; }
 }

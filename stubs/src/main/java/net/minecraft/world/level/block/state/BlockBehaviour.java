@@ -1,31 +1,21 @@
-// Stand-in of the host (Minecraft/Forge) for building and running the mod; not the real code.
+// Host stand-in (Minecraft/Forge), not the real code.
 package net.minecraft.world.level.block.state;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.util.RandomSource;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.core.*;
+import net.minecraft.server.level.*;
+import net.minecraft.util.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.phys.*;
 
 public abstract class BlockBehaviour {
 	protected final Properties properties;
 
-	public BlockBehaviour(Properties properties) {
-		this.properties = properties;
-	}
-
-	/** Host: the block's properties. */
-	public Properties properties() {
-		return properties;
-	}
-
-	public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) {
-		return InteractionResult.PASS;
-	}
+	public BlockBehaviour(Properties properties) { this.properties = properties; }
+	public Properties properties() { return properties; }
+	public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) { return InteractionResult.PASS; }
 
 	public void m_213897_(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) {
 	}
@@ -46,9 +36,7 @@ public abstract class BlockBehaviour {
 		public boolean canOcclude = true;
 		public boolean isAir;
 
-		public static Properties m_284310_() {
-			return new Properties();
-		}
+		public static Properties m_284310_() { return new Properties(); }
 
 		public static Properties m_60926_(BlockBehaviour block) {
 			Properties p = new Properties(), o = block.properties;
@@ -66,9 +54,7 @@ public abstract class BlockBehaviour {
 			return this;
 		}
 
-		public Properties m_60978_(float strength) {
-			return m_60913_(strength, strength);
-		}
+		public Properties m_60978_(float strength) { return m_60913_(strength, strength); }
 
 		public Properties m_60955_() {
 			canOcclude = false;
@@ -81,7 +67,6 @@ public abstract class BlockBehaviour {
 			return this;
 		}
 
-		/** Host: marks air blocks. */
 		public Properties air() {
 			isAir = true;
 			return m_60910_();

@@ -1,17 +1,12 @@
-// Stand-in of the host (Minecraft/Forge) for building and running the mod; not the real code.
+// Host stand-in (Minecraft/Forge), not the real code.
 package net.minecraft.world.level.block.state;
 
-import java.util.ArrayList;
-import java.util.Iterator;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
+import net.minecraft.tags.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.properties.*;
+import net.minecraftforge.registries.*;
 
-import net.minecraft.tags.TagKey;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.properties.Property;
-import net.minecraftforge.registries.ForgeRegistries;
-
-/** Canonical: one instance per block and property values. */
 public class BlockState {
 	private static final List<BlockState> BY_ID = new ArrayList<>();
 	private final Block owner;
@@ -29,34 +24,13 @@ public class BlockState {
 		}
 	}
 
-	/** Host: the id Block.m_49956_ gives. */
-	public int id() {
-		return id;
-	}
-
-	public Block m_60734_() {
-		return owner;
-	}
-
-	public boolean m_60795_() {
-		return owner.properties().isAir;
-	}
-
-	public boolean m_60815_() {
-		return owner.properties().canOcclude && !owner.properties().isAir;
-	}
-
-	public boolean m_204336_(TagKey<Block> tag) {
-		return ForgeRegistries.BLOCKS.tags().getTag(tag).contains(owner);
-	}
-
-	public boolean m_61138_(Property<?> property) {
-		return values.containsKey(property);
-	}
-
-	public Map<Property<?>, Comparable<?>> m_61148_() {
-		return values;
-	}
+	public int id() { return id; }
+	public Block m_60734_() { return owner; }
+	public boolean m_60795_() { return owner.properties().isAir; }
+	public boolean m_60815_() { return owner.properties().canOcclude && !owner.properties().isAir; }
+	public boolean m_204336_(TagKey<Block> tag) { return ForgeRegistries.BLOCKS.tags().getTag(tag).contains(owner); }
+	public boolean m_61138_(Property<?> property) { return values.containsKey(property); }
+	public Map<Property<?>, Comparable<?>> m_61148_() { return values; }
 
 	public <T extends Comparable<T>> T m_61143_(Property<T> property) {
 		Comparable<?> v = values.get(property);
@@ -65,7 +39,6 @@ public class BlockState {
 		return property.m_61709_().cast(v);
 	}
 
-	/** Typed loosely, as callers pass raw and wildcard properties; a value the property does not allow throws. */
 	public BlockState m_61124_(Property<?> property, Comparable<?> value) {
 		Comparable<?> old = values.get(property);
 		if (old == null)
@@ -80,7 +53,6 @@ public class BlockState {
 		return definition.lookup(l);
 	}
 
-	/** The next value of the property (wrapping round). */
 	public <T extends Comparable<T>> BlockState m_61122_(Property<T> property) {
 		T v = m_61143_(property);
 		Iterator<T> it = property.m_6908_().iterator();

@@ -1,18 +1,10 @@
-// Stand-in of the host (Minecraft/Forge) for building and running the mod; not the real code.
+// Host stand-in (Minecraft/Forge), not the real code.
 package net.minecraft.world.level.block.state;
 
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.HashMap;
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
-import java.util.TreeMap;
+import java.util.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.properties.*;
 
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.properties.Property;
-
-/** Every combination of the property values, one canonical state each (properties ordered by name). */
 public class StateDefinition<O, S> {
 	private final O owner;
 	private final TreeMap<String, Property<?>> properties;
@@ -46,26 +38,15 @@ public class StateDefinition<O, S> {
 		}
 	}
 
-	public Property<?> m_61081_(String name) {
-		return properties.get(name);
-	}
-
-	public S m_61090_() {
-		return states.get(0);
-	}
-
-	/** Host: the state with these values (in property order). */
-	S lookup(List<Comparable<?>> values) {
-		return table.get(values);
-	}
+	public Property<?> m_61081_(String name) { return properties.get(name); }
+	public S m_61090_() { return states.get(0); }
+	S lookup(List<Comparable<?>> values) { return table.get(values); }
 
 	public static class Builder<O, S> {
 		private final O owner;
 		private final TreeMap<String, Property<?>> properties = new TreeMap<>();
 
-		public Builder(O owner) {
-			this.owner = owner;
-		}
+		public Builder(O owner) { this.owner = owner; }
 
 		public Builder<O, S> m_61104_(Property<?>... props) {
 			for (Property<?> p : props) {
@@ -76,9 +57,6 @@ public class StateDefinition<O, S> {
 			return this;
 		}
 
-		/** Host: builds the definition. */
-		public StateDefinition<O, S> build() {
-			return new StateDefinition<>(owner, properties);
-		}
+		public StateDefinition<O, S> build() { return new StateDefinition<>(owner, properties); }
 	}
 }

@@ -1,19 +1,18 @@
-// Stand-in of the host (Minecraft/Forge) for building and running the mod; not the real code.
+// Host stand-in (Minecraft/Forge), not the real code.
 package net.minecraft.world.level.levelgen.feature;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.util.RandomSource;
-import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.chunk.ChunkGenerator;
-import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
+import net.minecraft.core.*;
+import net.minecraft.resources.*;
+import net.minecraft.util.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.chunk.*;
+import net.minecraft.world.level.levelgen.feature.configurations.*;
 
 public class ConfiguredFeature<FC extends FeatureConfiguration, F extends Feature<FC>> {
 	private final F feature;
 	private final FC config;
 	private final ResourceLocation id;
 
-	/** Host: id is the configured feature's data id, recorded on the level when it is placed. */
 	public ConfiguredFeature(F feature, FC config, ResourceLocation id) {
 		this.feature = feature;
 		this.config = config;
@@ -27,8 +26,5 @@ public class ConfiguredFeature<FC extends FeatureConfiguration, F extends Featur
 		return placed;
 	}
 
-	@Override
-	public String toString() {
-		return "ConfiguredFeature[" + id + "]";
-	}
+	@Override public String toString() { return "ConfiguredFeature[" + id + "]"; }
 }

@@ -1,17 +1,11 @@
-// Stand-in of the host (Minecraft/Forge) for building and running the mod; not the real code.
+// Host stand-in (Minecraft/Forge), not the real code.
 package net.minecraft.world.level.block.state.properties;
 
-import net.minecraft.util.StringRepresentable;
+import net.minecraft.util.*;
 
 public enum DoubleBlockHalf implements StringRepresentable {
 	UPPER, LOWER;
 
-	public String m_7912_() {
-		return name().toLowerCase();
-	}
-
-	@Override
-	public String toString() {
-		return m_7912_();
-	}
+	public String m_7912_() { return name().toLowerCase(); }
+	@Override public String toString() { return m_7912_(); }
 }
