@@ -29,8 +29,11 @@ class ObsidianPortalTest {
 		return ForgeRegistries.BLOCKS.getKey(w.m_8055_(p).m_60734_()).m_135815_();
 	}
 
-	/** Obsidian frame x 10..13, y 64..68 with the manager at M (facing north), a record, then calibrate. */
-	MapVariables calibrate(String address, String pw, BlockPos gap) {
+	/**
+	 * A record, an obsidian frame x 10..13, y 64..68 with the manager (facing north) at M, the frame
+	 * block at x 12 and gapY taken out (0: none), then the manager's screen and calibrate.
+	 */
+	MapVariables calibrate(String address, String pw, int gapY) {
 		MapVariables v = MapVariables.get(w);
 		v.pocketdimsions = "1.0:pw:[300.0][20.0][minecraft:grass_block][minecraft:dirt][minecraft:stone][minecraft:bone_block][None]";
 		for (int x = 10; x < 14; x++)
@@ -38,7 +41,7 @@ class ObsidianPortalTest {
 				if (x % 3 == 1 || y % 4 == 0)
 					w.m_7731_(new BlockPos(x, y, 10), Blocks.f_50080_.m_49966_(), 3);
 		w.m_7731_(M, b("obsidian_dimentional_doorway_manager").m_49966_(), 3);
-		w.m_7731_(gap, Blocks.f_50016_.m_49966_(), 3);
+		w.m_7731_(new BlockPos(12, gapY, 10), Blocks.f_50016_.m_49966_(), 3);
 		h.useBlock(M);
 		assertInstanceOf(ObsidianDimensionalDoorwayAssinmentGUIScreen.class, Client.screen());
 		Client.type(address);
@@ -51,7 +54,7 @@ class ObsidianPortalTest {
 
 	@Test
 	void calibrateFillsFrameWithLinkedPortalLeadingIntoPocket() {
-		MapVariables v = calibrate("1", "pw", BlockPos.f_121853_);
+		MapVariables v = calibrate("1", "pw", 0);
 		assertEquals(LINK, v.LinkedDimensions);
 		assertEquals("obsidian_configured_dimentional_doorway_manager", id(M));
 		assertEquals(1, w.m_7702_(M).getPersistentData().m_128459_("connecteddimensionaladdress"));
@@ -59,7 +62,7 @@ class ObsidianPortalTest {
 			for (int y = 65; y < 68; y++) {
 				BlockPos p = new BlockPos(x, y, 10);
 				assertEquals("portal_block", id(p));
-				assertEquals("north", w.m_8055_(p).m_61143_(w.m_8055_(p).m_60734_().m_49965_().m_61081_("facing")).toString());
+				assertTrue(w.m_8055_(p).toString().contains("facing=north"));
 				assertEquals("{connecteddimensionaladdress:1.0d,Z:300.0d,size:20.0d,password:\"pw\",TopBlock:\"minecraft:grass_block\",BottomBlock:\"minecraft:dirt\",RockBlock:\"minecraft:stone\",BoneBlock:\"minecraft:bone_block\",structure:\"None\",Updated:1b,placed:1b}",
 						w.m_7702_(p).getPersistentData().toString());
 			}
@@ -71,7 +74,7 @@ class ObsidianPortalTest {
 	@Test
 	void disconnectOrBrokenFrameCollapsesPortalAndTurnsManagerBack() {
 		for (int i = 0; i < 2; i++) {
-			MapVariables v = calibrate("1", "pw", BlockPos.f_121853_);
+			MapVariables v = calibrate("1", "pw", 0);
 			if (i == 0) {
 				h.useBlock(M);
 				assertInstanceOf(ConfiguredObsidianGUIScreen.class, Client.screen());
@@ -90,13 +93,12 @@ class ObsidianPortalTest {
 
 	@Test
 	void wrongPasswordUnknownAddressOrGapChangeNothing() {
-		String[][] cases = { { "1", "px", "0" }, { "2", "pw", "0" }, { "1", "pw", "68" } };
-		for (String[] c : cases) {
-			MapVariables v = calibrate(c[0], c[1], new BlockPos(12, Integer.parseInt(c[2]), 10));
+		for (String c : new String[] { "1 px 0", "2 pw 0", "1 pw 68" }) {
+			String[] a = c.split(" ");
+			MapVariables v = calibrate(a[0], a[1], Integer.parseInt(a[2]));
 			assertEquals("", v.LinkedDimensions);
 			assertEquals("obsidian_dimentional_doorway_manager", id(M));
 			assertEquals("air", id(new BlockPos(11, 65, 10)));
-			h.tick();
 		}
 	}
 
