@@ -1,4 +1,4 @@
-// Stand-in of the host (brigadier) for building and running the mod; not the real code.
+// Host stand-in (brigadier), not the real code.
 package com.mojang.brigadier;
 
 import com.mojang.brigadier.exceptions.CommandSyntaxException;

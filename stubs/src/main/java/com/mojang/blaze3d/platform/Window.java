@@ -1,4 +1,4 @@
-// Stand-in of the host (Minecraft/Forge) for building and running the mod; not the real code.
+// Host stand-in (Minecraft/Forge), not the real code.
 package com.mojang.blaze3d.platform;
 
 /** The game window; only its size in GUI pixels. */

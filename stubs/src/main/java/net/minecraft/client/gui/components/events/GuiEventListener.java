@@ -1,4 +1,4 @@
-// Stand-in of the host (Minecraft/Forge) for building and running the mod; not the real code.
+// Host stand-in (Minecraft/Forge), not the real code.
 package net.minecraft.client.gui.components.events;
 
 /** Something on a screen that takes input. */
