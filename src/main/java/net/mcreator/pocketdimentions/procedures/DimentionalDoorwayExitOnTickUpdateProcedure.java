@@ -23,10 +23,8 @@ public class DimentionalDoorwayExitOnTickUpdateProcedure {
 		String dimension = "";
 		if ((world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_().m_49965_().m_61081_("open") instanceof BooleanProperty _getbp1 && (world.m_8055_(BlockPos.m_274561_(x, y, z))).m_61143_(_getbp1)
 				&& !(getBlockNBTString(world, BlockPos.m_274561_(x, y, z), "dimension")).equals("")) {
-			// The stored dimension is a path such as "overworld"; a bare path is a vanilla one.
+			// The stored dimension is a path such as "overworld", which the command reads as a vanilla id.
 			dimension = getBlockNBTString(world, BlockPos.m_274561_(x, y, z), "dimension");
-			if (!dimension.contains(":"))
-				dimension = "minecraft:" + dimension;
 			{
 				// Same catch box as the doorway's.
 				Vec3 _center = new Vec3(x + 0.25, y, z + 0.25);
