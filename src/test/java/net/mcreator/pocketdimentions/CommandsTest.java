@@ -29,7 +29,7 @@ class CommandsTest {
 	}
 
 	void setdata() {
-		h.command("/setdata 3 450 20 \"pw one\" minecraft:grass_block minecraft:dirt minecraft:stone minecraft:bone_block");
+		h.command("/setdata 3 450 20 \"pw \\\"one\\\"\" minecraft:grass_block minecraft:dirt minecraft:stone minecraft:bone_block");
 	}
 
 	void assertLinked() {
@@ -37,7 +37,7 @@ class CommandsTest {
 		assertEquals(3, d.m_128459_("connecteddimensionaladdress"));
 		assertEquals(450, d.m_128459_("Z"));
 		assertEquals(20, d.m_128459_("size"));
-		assertEquals("pw one minecraft:grass_block minecraft:dirt minecraft:stone minecraft:bone_block", String.join(" ", d.m_128461_("password"), d.m_128461_("TopBlock"), d.m_128461_("BottomBlock"), d.m_128461_("RockBlock"), d.m_128461_("BoneBlock")));
+		assertEquals("pw \"one\" minecraft:grass_block minecraft:dirt minecraft:stone minecraft:bone_block", String.join(" ", d.m_128461_("password"), d.m_128461_("TopBlock"), d.m_128461_("BottomBlock"), d.m_128461_("RockBlock"), d.m_128461_("BoneBlock")));
 		assertTrue(d.m_128471_("Updated"));
 	}
 

@@ -19,6 +19,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.block.Blocks;
 import standin.Client;
 import standin.Host;
 
@@ -68,6 +69,10 @@ class CreatorTest {
 	void creatorRecordsNothingForBadPasswordOrMismatchedStructure() {
 		Host h = Host.start();
 		fill(h, A_20X_20_POCKET_DIMENSION_TEMPLATE.get(), PLAINS_BIOME_TEMPLATE.get(), null, "a:b");
+		Client.key(256);
+		// The template slots take only their tags' items: dirt and sand are refused and nothing is recorded.
+		fill(h, Blocks.f_50493_.m_5456_(), Blocks.f_49992_.m_5456_(), null, "abc");
+		assertTrue(h.player().f_36096_.f_38839_.get(0).m_7993_().m_41619_() && h.player().f_36096_.f_38839_.get(1).m_7993_().m_41619_());
 		Client.key(256);
 		assertEquals(0, MapVariables.get(h.overworld()).ids);
 		assertEquals("", MapVariables.get(h.overworld()).pocketdimsions);

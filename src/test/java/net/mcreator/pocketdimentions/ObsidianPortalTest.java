@@ -2,6 +2,12 @@ package net.mcreator.pocketdimentions;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.io.IOException;
+import java.nio.file.Files;
+import java.nio.file.Path;
+
+import javax.imageio.ImageIO;
+
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.pocketdimentions.client.gui.*;
@@ -72,12 +78,13 @@ class ObsidianPortalTest {
 	}
 
 	@Test
-	void disconnectOrBrokenFrameCollapsesPortalAndTurnsManagerBack() {
+	void disconnectOrBrokenFrameCollapsesPortalAndTurnsManagerBack() throws IOException {
 		for (int i = 0; i < 2; i++) {
 			MapVariables v = calibrate("1", "pw", 0);
 			if (i == 0) {
 				h.useBlock(M);
 				assertInstanceOf(ConfiguredObsidianGUIScreen.class, Client.screen());
+				assertEquals(0xFFC6C6C6, panelColour());
 				Client.press("disconnect");
 				assertNull(Client.screen());
 			} else
@@ -103,12 +110,21 @@ class ObsidianPortalTest {
 	}
 
 	@Test
-	void woodenManagersOpenTheirScreens() {
+	void woodenManagersOpenTheirScreens() throws IOException {
 		w.m_7731_(M, b("dimentional_doorway_manager").m_49966_(), 3);
 		h.useBlock(M);
 		assertInstanceOf(DimensionalDoorwayAssinmentGUIScreen.class, Client.screen());
+		assertEquals(0xFFC6C6C6, panelColour());
 		w.m_7731_(M, b("configured_dimentional_doorway_manager").m_49966_(), 3);
 		h.useBlock(M);
 		assertInstanceOf(ConfiguredGUIScreen.class, Client.screen());
+		assertEquals(0xFFC6C6C6, panelColour());
+	}
+
+	/** Draws the open screen and gives the colour near the top left of its 176 x 166 panel, off its title. */
+	static int panelColour() throws IOException {
+		Path png = Files.createTempFile("screen", ".png");
+		Client.drawScreen(png);
+		return ImageIO.read(png.toFile()).getRGB((Client.screen().f_96543_ - 176) / 2 + 4, (Client.screen().f_96544_ - 166) / 2 + 4);
 	}
 }

@@ -21,6 +21,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.GameType;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.DoorBlock;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.client.event.RenderGuiEvent;
@@ -93,6 +94,57 @@ class PocketTripTest {
 		h.tick();
 		assertEquals(POCKET + " 0 -60 300", where(p));
 		assertTrue(pocket.m_8055_(new BlockPos(1, -60, 300)).m_61143_(DoorBlock.f_52727_));
+	}
+
+	@Test
+	void exitOfAPocketEnteredFromAPocketLeadsBackIntoThatPocket() {
+		Host h = Host.start();
+		h.movePlayer(POCKET, 10, -60, 10);
+		h.command("/placedoor pocketdimentions:dimentional_doorway_oak east");
+		link(h, 1);
+		h.useBlock(DOOR);
+		h.movePlayer(10.5, -60, 10.5);
+		h.tick(2);
+		assertEquals(POCKET + " 0 -60 300", where(h.player()));
+		h.useBlock(new BlockPos(1, -60, 300));
+		h.movePlayer(1.5, -60, 300.5);
+		h.tick();
+		assertEquals(POCKET + " 9 -60 10", where(h.player()));
+	}
+
+	@Test
+	void redstoneOpensIronDoorwaysAndExits() {
+		Host h = Host.start();
+		h.movePlayer(10, -60, 10);
+		h.command("/placedoor pocketdimentions:dimentional_doorway_iron east");
+		link(h, 1);
+		ServerLevel w = h.overworld(), pocket = h.level(POCKET);
+		h.useBlock(DOOR);
+		assertEquals("false false", open(w, DOOR));
+		w.m_7731_(DOOR.m_7918_(0, 1, 1), Blocks.f_50330_.m_49966_(), 3);
+		assertEquals("true true", open(w, DOOR));
+		w.m_7731_(DOOR.m_7918_(0, 1, 1), Blocks.f_50016_.m_49966_(), 3);
+		assertEquals("false false", open(w, DOOR));
+		w.m_7731_(DOOR.m_7918_(0, 0, -1), Blocks.f_50330_.m_49966_(), 3);
+		h.movePlayer(10.5, -60, 10.5);
+		h.tick();
+		assertEquals(POCKET + " 0 -60 300", where(h.player()));
+		// A sand pocket gets the iron exit at random: build them until one does.
+		int z = 500;
+		do
+			h.command("/execute in " + POCKET + " run placeexitdoor 0 " + (z += 100) + " 5 -60 5 10 2 minecraft:sand minecraft:sandstone minecraft:stone minecraft:bone_block \"None\" overworld");
+		while (!id(pocket, 1, -60, z).equals("pocketdimentions:dimentional_iron_doorway_exit"));
+		BlockPos exit = new BlockPos(1, -60, z);
+		h.useBlock(exit);
+		assertEquals("false false", open(pocket, exit));
+		pocket.m_7731_(exit.m_7918_(0, 0, 1), Blocks.f_50330_.m_49966_(), 3);
+		h.movePlayer(POCKET, 1.5, -60, z + 0.5);
+		h.tick();
+		assertEquals("minecraft:overworld 5 -60 5", where(h.player()));
+	}
+
+	static String open(ServerLevel l, BlockPos lower) {
+		return l.m_8055_(lower).m_61143_(DoorBlock.f_52727_) + " " + l.m_8055_(lower.m_7494_()).m_61143_(DoorBlock.f_52727_);
 	}
 
 	@Test

@@ -65,6 +65,17 @@ class WorldTest {
 	}
 
 	@Test
+	void voidDoorsRollTheCreatorsMossBlocks() {
+		// 200 rolls of 14 biome templates: Moss comes up and gives moss, clay, stone, air as the creator does.
+		for (int i = 0; i < 200; i++)
+			set(new BlockPos(i * 3, -60, 40), "pocketdimentions:voiddoor");
+		h.tick(2);
+		String records = MapVariables.get(w).pocketdimsions;
+		assertTrue(records.contains("[minecraft:moss_block][minecraft:clay][minecraft:stone][minecraft:air]"), records);
+		assertFalse(records.contains("[minecraft:obsidian][minecraft:obsidian][minecraft:stone]"), records);
+	}
+
+	@Test
 	void voidPlantRewritesGroundAndPlacesItsFeatures() {
 		String[] cases = { "sandstone sand cactus,dead_grass", "red_sandstone red_sand cactus,dead_grass_2", "coarse_dirt mycelium (red|brown)_mush_room,mushrooms",
 				"dirt grass_block oak_tree,normalgrass", "netherrack netherrack warped_tree,warpedgrass|crimson_tree,crimsongrass", "snow_block snow_block spruce_tree,snow_layers",

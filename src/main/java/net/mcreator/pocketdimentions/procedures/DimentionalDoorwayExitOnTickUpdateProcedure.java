@@ -23,8 +23,13 @@ public class DimentionalDoorwayExitOnTickUpdateProcedure {
 		String dimension = "";
 		if ((world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_().m_49965_().m_61081_("open") instanceof BooleanProperty _getbp1 && (world.m_8055_(BlockPos.m_274561_(x, y, z))).m_61143_(_getbp1)
 				&& !(getBlockNBTString(world, BlockPos.m_274561_(x, y, z), "dimension")).equals("")) {
-			// The stored dimension is a path such as "overworld", which the command reads as a vanilla id.
+			// The stored dimension is a bare path such as "overworld" or "pocket_dimension": it names
+			// the server level whose key has that path.
 			dimension = getBlockNBTString(world, BlockPos.m_274561_(x, y, z), "dimension");
+			if (world instanceof ServerLevel _sl)
+				for (ServerLevel _lvl : _sl.m_7654_().m_129785_())
+					if (_lvl.m_46472_().m_135782_().m_135815_().equals(dimension))
+						dimension = _lvl.m_46472_().m_135782_().toString();
 			{
 				// Same catch box as the doorway's.
 				Vec3 _center = new Vec3(x + 0.25, y, z + 0.25);

@@ -30,7 +30,7 @@ public class SetdatacommandProcedure {
 					_blockEntity.getPersistentData().m_128347_("connecteddimensionaladdress", DoubleArgumentType.getDouble(arguments, "ids"));
 					_blockEntity.getPersistentData().m_128347_("Z", DoubleArgumentType.getDouble(arguments, "z"));
 					_blockEntity.getPersistentData().m_128347_("size", DoubleArgumentType.getDouble(arguments, "size"));
-					_blockEntity.getPersistentData().m_128359_("password", StringArgumentType.getString(arguments, "password").replace("\"", ""));
+					_blockEntity.getPersistentData().m_128359_("password", StringArgumentType.getString(arguments, "password"));
 					_blockEntity.getPersistentData().m_128359_("TopBlock", ForgeRegistries.BLOCKS.getKey(BlockStateArgument.m_116123_(arguments, "block1").m_114669_().m_60734_()).toString());
 					_blockEntity.getPersistentData().m_128359_("BottomBlock", ForgeRegistries.BLOCKS.getKey(BlockStateArgument.m_116123_(arguments, "block2").m_114669_().m_60734_()).toString());
 					_blockEntity.getPersistentData().m_128359_("RockBlock", ForgeRegistries.BLOCKS.getKey(BlockStateArgument.m_116123_(arguments, "block3").m_114669_().m_60734_()).toString());

@@ -169,8 +169,8 @@ public class VoidDoorOnTickUpdateProcedure {
 			blockthree = Blocks.f_50016_.m_49966_();
 			blockfour = Blocks.f_50016_.m_49966_();
 		} else if (itemstack.m_41720_() == PocketdimentionsModItems.MOSS_TEMPLATE.get()) {
-			blockone = Blocks.f_50080_.m_49966_();
-			blocktwo = Blocks.f_50080_.m_49966_();
+			blockone = Blocks.f_152544_.m_49966_();
+			blocktwo = Blocks.f_50129_.m_49966_();
 			blockthree = Blocks.f_50069_.m_49966_();
 			blockfour = Blocks.f_50016_.m_49966_();
 		} else if (itemstack.m_41720_() == PocketdimentionsModItems.OBSIDIAN_PRISON.get()) {

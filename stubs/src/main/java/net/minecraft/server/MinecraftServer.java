@@ -43,6 +43,7 @@ public class MinecraftServer implements CommandSource {
 	public Commands m_129892_() { return commands; }
 	@Nullable public ServerLevel m_129880_(ResourceKey<Level> key) { return levels.get(key); }
 	public ServerLevel m_129783_() { return levels.get(Level.f_46428_); }
+	public Iterable<ServerLevel> m_129785_() { return levels.values(); }
 	public PlayerList m_6846_() { return playerList; }
 	public ServerAdvancementManager m_129889_() { return advancements; }
 	public RegistryAccess m_206579_() { return registryAccess; }

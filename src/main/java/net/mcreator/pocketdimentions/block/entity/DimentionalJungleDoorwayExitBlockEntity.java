@@ -2,10 +2,9 @@ package net.mcreator.pocketdimentions.block.entity;
 
 import net.mcreator.pocketdimentions.init.PocketdimentionsModBlockEntities;
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 
-public class DimentionalJungleDoorwayExitBlockEntity extends BlockEntity {
+public class DimentionalJungleDoorwayExitBlockEntity extends ClientSyncedBlockEntity {
 	public DimentionalJungleDoorwayExitBlockEntity(BlockPos position, BlockState state) {
 		super(PocketdimentionsModBlockEntities.DIMENTIONAL_JUNGLE_DOORWAY_EXIT.get(), position, state);
 	}

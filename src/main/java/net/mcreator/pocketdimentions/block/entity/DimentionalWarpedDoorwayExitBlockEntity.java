@@ -2,10 +2,9 @@ package net.mcreator.pocketdimentions.block.entity;
 
 import net.mcreator.pocketdimentions.init.PocketdimentionsModBlockEntities;
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 
-public class DimentionalWarpedDoorwayExitBlockEntity extends BlockEntity {
+public class DimentionalWarpedDoorwayExitBlockEntity extends ClientSyncedBlockEntity {
 	public DimentionalWarpedDoorwayExitBlockEntity(BlockPos position, BlockState state) {
 		super(PocketdimentionsModBlockEntities.DIMENTIONAL_WARPED_DOORWAY_EXIT.get(), position, state);
 	}

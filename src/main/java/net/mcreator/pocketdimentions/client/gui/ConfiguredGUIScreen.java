@@ -1,10 +1,13 @@
 package net.mcreator.pocketdimentions.client.gui;
 
+import com.mojang.blaze3d.systems.RenderSystem;
+
 import net.mcreator.pocketdimentions.init.PocketdimentionsModScreens;
 import net.mcreator.pocketdimentions.world.inventory.ConfiguredGUIMenu;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 
 public class ConfiguredGUIScreen extends AbstractContainerScreen<ConfiguredGUIMenu> implements PocketdimentionsModScreens.ScreenAccessor {
@@ -18,6 +21,8 @@ public class ConfiguredGUIScreen extends AbstractContainerScreen<ConfiguredGUIMe
 	public void updateMenuState(int elementType, String name, Object elementState) {
 	}
 
+	private static final ResourceLocation texture = ResourceLocation.parse("pocketdimentions:textures/screens/configured_gui.png");
+
 	@Override
 	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
 		this.m_280273_(guiGraphics);
@@ -27,6 +32,11 @@ public class ConfiguredGUIScreen extends AbstractContainerScreen<ConfiguredGUIMe
 
 	@Override
 	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+		RenderSystem.setShaderColor(1, 1, 1, 1);
+		RenderSystem.enableBlend();
+		RenderSystem.defaultBlendFunc();
+		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		RenderSystem.disableBlend();
 	}
 
 	@Override

@@ -22,6 +22,8 @@ public class DimensionalDoorwayStructureFeature extends Feature<NoneFeatureConfi
 		if (!DimensionalDoorwayStructureAdditionalGenerationConditionProcedure.execute(world))
 			return false;
 		world.m_7731_(context.m_159777_(), PocketdimentionsModBlocks.VOIDDOOR.get().m_49966_(), 2);
+		// A generating chunk does not call onPlace, so the void door's tick is scheduled here.
+		world.m_186460_(context.m_159777_(), PocketdimentionsModBlocks.VOIDDOOR.get(), 1);
 		return true;
 	}
 }

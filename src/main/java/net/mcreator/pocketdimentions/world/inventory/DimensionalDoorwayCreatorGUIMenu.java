@@ -10,6 +10,8 @@ import net.mcreator.pocketdimentions.procedures.DimensionalDoorwayCreatorGUIWhil
 import net.mcreator.pocketdimentions.procedures.Done2Procedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.ItemTags;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
@@ -44,8 +46,18 @@ public class DimensionalDoorwayCreatorGUIMenu extends AbstractContainerMenu impl
 			this.z = pos.m_123343_();
 		}
 		// Slot 0 size template, 1 biome template, 2 the pocket dimension tag, 3 structure template.
-		this.customSlots.put(0, this.m_38897_(new SlotItemHandler(internal, 0, 44, 40)));
-		this.customSlots.put(1, this.m_38897_(new SlotItemHandler(internal, 1, 115, 40)));
+		this.customSlots.put(0, this.m_38897_(new SlotItemHandler(internal, 0, 44, 40) {
+			@Override
+			public boolean m_5857_(ItemStack stack) {
+				return stack.m_204117_(ItemTags.create(ResourceLocation.parse("minecraft:sizetemplates")));
+			}
+		}));
+		this.customSlots.put(1, this.m_38897_(new SlotItemHandler(internal, 1, 115, 40) {
+			@Override
+			public boolean m_5857_(ItemStack stack) {
+				return stack.m_204117_(ItemTags.create(ResourceLocation.parse("minecraft:biometemplates")));
+			}
+		}));
 		this.customSlots.put(2, this.m_38897_(new SlotItemHandler(internal, 2, 80, 96) {
 			@Override
 			public boolean m_5857_(ItemStack stack) {

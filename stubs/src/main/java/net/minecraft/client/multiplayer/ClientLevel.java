@@ -27,7 +27,18 @@ public class ClientLevel extends Level {
 	public ResourceKey<Level> m_46472_() { return serverLevel.m_46472_(); }
 	public boolean m_5776_() { return true; }
 	public BlockState m_8055_(BlockPos pos) { return serverLevel.m_8055_(pos); }
-	public BlockEntity m_7702_(BlockPos pos) { return serverLevel.m_7702_(pos); }
+
+	/** The client's own copy of the server's block entity, loaded from its update tag. */
+	public BlockEntity m_7702_(BlockPos pos) {
+		BlockEntity server = serverLevel.m_7702_(pos);
+		if (server == null || !(server.m_58900_().m_60734_() instanceof EntityBlock block))
+			return null;
+		BlockEntity copy = block.m_142194_(pos, server.m_58900_());
+		copy.m_142339_(this);
+		copy.m_142466_(server.m_5995_());
+		return copy;
+	}
+
 	public boolean m_46859_(BlockPos pos) { return serverLevel.m_46859_(pos); }
 	public <T extends Entity> List<T> m_6443_(Class<T> clazz, AABB area, Predicate<? super T> filter) { return serverLevel.m_6443_(clazz, area, filter); }
 	public Holder<Biome> m_204166_(BlockPos pos) { return serverLevel.m_204166_(pos); }

@@ -22,5 +22,13 @@ public abstract class Level implements LevelAccessor {
 	public abstract void m_6289_(BlockPos pos, Block block);
 
 	public boolean m_7232_(int chunkX, int chunkZ) { return true; }
+
+	/** Whether a neighbour gives a redstone signal; the stand-in's only source is the redstone block. */
+	public boolean m_276867_(BlockPos pos) {
+		for (Direction d : Direction.values())
+			if (m_8055_(pos.m_121945_(d)).m_60734_() == Blocks.f_50330_)
+				return true;
+		return false;
+	}
 	@Override public String toString() { return getClass().getSimpleName() + "[" + m_46472_().m_135782_() + "]"; }
 }

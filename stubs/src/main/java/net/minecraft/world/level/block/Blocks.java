@@ -36,6 +36,7 @@ public class Blocks {
 	public static final Block f_152544_ = reg("moss_block", solid(0.1f, 0.1f));
 	public static final Block f_152550_ = reg("deepslate", new Block(Properties.m_284310_().m_60913_(3f, 6f)));
 	public static final Block f_220855_ = reg("sculk", solid(0.2f, 0.2f));
+	public static final Block f_50330_ = reg("redstone_block", solid(5f, 6f));
 
 	static {
 		for (String plant : new String[] { "brown_mushroom", "red_mushroom", "tube_coral", "crimson_fungus", "warped_fungus", "crimson_roots", "warped_roots", "dead_bush", "pointed_dripstone", "kelp_plant",

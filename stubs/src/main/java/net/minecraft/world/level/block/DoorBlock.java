@@ -37,12 +37,24 @@ public class DoorBlock extends Block {
 	public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) {
 		if (!type.canOpenByHand())
 			return InteractionResult.PASS;
-		state = state.m_61122_(f_52727_);
+		setBothHalves(level, pos, state.m_61122_(f_52727_));
+		return InteractionResult.m_19078_(level.m_5776_());
+	}
+
+	@Override
+	public void m_6861_(BlockState state, Level level, BlockPos pos, Block block, BlockPos fromPos, boolean moving) {
+		boolean powered = level.m_276867_(pos) || level.m_276867_(otherHalf(state, pos));
+		if (powered != state.m_61143_(f_52729_))
+			setBothHalves(level, pos, state.m_61124_(f_52729_, powered).m_61124_(f_52727_, powered));
+	}
+
+	private static BlockPos otherHalf(BlockState state, BlockPos pos) { return state.m_61143_(f_52730_) == DoubleBlockHalf.LOWER ? pos.m_7494_() : pos.m_7495_(); }
+
+	private void setBothHalves(Level level, BlockPos pos, BlockState state) {
 		level.m_7731_(pos, state, 10);
-		BlockPos other = state.m_61143_(f_52730_) == DoubleBlockHalf.LOWER ? pos.m_7494_() : pos.m_7495_();
+		BlockPos other = otherHalf(state, pos);
 		BlockState os = level.m_8055_(other);
 		if (os.m_60734_() == this && os.m_61143_(f_52730_) != state.m_61143_(f_52730_))
-			level.m_7731_(other, os.m_61124_(f_52727_, state.m_61143_(f_52727_)), 10);
-		return InteractionResult.m_19078_(level.m_5776_());
+			level.m_7731_(other, os.m_61124_(f_52727_, state.m_61143_(f_52727_)).m_61124_(f_52729_, state.m_61143_(f_52729_)), 10);
 	}
 }

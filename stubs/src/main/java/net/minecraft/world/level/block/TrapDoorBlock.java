@@ -32,4 +32,11 @@ public class TrapDoorBlock extends HorizontalDirectionalBlock {
 		level.m_7731_(pos, state.m_61122_(f_57514_), 2);
 		return InteractionResult.m_19078_(level.m_5776_());
 	}
+
+	@Override
+	public void m_6861_(BlockState state, Level level, BlockPos pos, Block block, BlockPos fromPos, boolean moving) {
+		boolean powered = level.m_276867_(pos);
+		if (powered != state.m_61143_(f_57516_))
+			level.m_7731_(pos, state.m_61124_(f_57516_, powered).m_61124_(f_57514_, powered), 2);
+	}
 }
