@@ -45,7 +45,6 @@ public final class Loader {
 
 	private static boolean booted;
 	private static final List<ModInfo> MODS = new ArrayList<>();
-	private static final Map<EntityType<? extends LivingEntity>, AttributeSupplier> ATTRIBUTES = new LinkedHashMap<>();
 	private static final Map<ResourceLocation, Advancement> ADVANCEMENTS = new LinkedHashMap<>();
 	private static final Map<ResourceLocation, Dimension> DIMENSIONS = new LinkedHashMap<>();
 	private static final Registry<ConfiguredFeature<?, ?>> FEATURES = new Registry<>(Registries.f_256911_);
@@ -55,7 +54,6 @@ public final class Loader {
 	public static List<Dimension> dimensions() { return new ArrayList<>(DIMENSIONS.values()); }
 	public static Registry<ConfiguredFeature<?, ?>> configuredFeatures() { return FEATURES; }
 	public static Registry<DamageType> damageTypes() { return DAMAGE_TYPES; }
-	public static Map<EntityType<? extends LivingEntity>, AttributeSupplier> attributes() { return ATTRIBUTES; }
 
 	public static synchronized void boot() {
 		if (booted)
@@ -90,11 +88,11 @@ public final class Loader {
 				(sub.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus(sub.modid(), c) : MinecraftForge.EVENT_BUS).register(c);
 		}
 		DeferredRegister.fireAll();
-		for (Event e : new Event[] { new EntityAttributeCreationEvent(ATTRIBUTES), new RegisterCapabilitiesEvent(), new FMLCommonSetupEvent(), new FMLClientSetupEvent(), new EntityRenderersEvent.RegisterRenderers() })
+		for (Event e : new Event[] { new EntityAttributeCreationEvent(new HashMap<>()), new RegisterCapabilitiesEvent(), new FMLCommonSetupEvent(), new FMLClientSetupEvent(), new EntityRenderersEvent.RegisterRenderers() })
 			postToMods(e);
 		for (ResourceLocation id : ForgeRegistries.CREATIVE_MODE_TABS.getKeys()) {
 			CreativeModeTab tab = ForgeRegistries.CREATIVE_MODE_TABS.getValue(id);
-			postToMods(new BuildCreativeModeTabContentsEvent(tab, CreativeModeTab.key(id), tab.buildContents()));
+			postToMods(new BuildCreativeModeTabContentsEvent(CreativeModeTab.key(id), tab.buildContents()));
 		}
 		loadData(data);
 	}
@@ -234,7 +232,7 @@ public final class Loader {
 				criteria.forEach(c -> requirements.add(List.of(c)));
 			ADVANCEMENTS.put(id(ns, rest), new Advancement(id(ns, rest), criteria, requirements));
 		} else if (rest.startsWith("damage_type/")) {
-			DAMAGE_TYPES.register(id(ns, rest), new DamageType(json.get("message_id").getAsString(), json.has("exhaustion") ? json.get("exhaustion").getAsFloat() : 0));
+			DAMAGE_TYPES.register(id(ns, rest), new DamageType(json.get("message_id").getAsString()));
 		} else if (rest.startsWith("worldgen/configured_feature/")) {
 			ResourceLocation id = id(ns, rest), type = new ResourceLocation(json.get("type").getAsString());
 			JsonObject config = json.has("config") ? json.getAsJsonObject("config") : new JsonObject();

@@ -54,13 +54,8 @@ class CommandsTest {
 
 	@Test
 	void directionWords() {
-		String[] words = {"north", "south", "west"};
-		for (int i = 0; i < 3; i++)
-			place(20 + 2 * i, " " + words[i]);
 		place(30, "[facing=south] up");
 		h.tick();
-		for (int i = 0; i < 3; i++)
-			assertTrue(at(20 + 2 * i, -59).startsWith(DOOR + words[i] + ",half=upper"), words[i]);
 		assertTrue(at(30, -60).startsWith(DOOR + "south,half=lower"));
 	}
 

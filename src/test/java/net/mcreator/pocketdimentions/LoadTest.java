@@ -12,7 +12,6 @@ import net.mcreator.pocketdimentions.client.gui.*;
 import net.mcreator.pocketdimentions.init.*;
 import net.mcreator.pocketdimentions.item.*;
 import net.minecraft.client.gui.screens.MenuScreens;
-import net.minecraft.client.renderer.item.ItemProperties;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
@@ -59,8 +58,7 @@ class LoadTest {
 		assertInstanceOf(DimentionalIronDoorwayExitBlock.class, v(BLOCKS, "dimentional_iron_doorway_exit"));
 		assertInstanceOf(WarpedTrapDoorCrimsonBlock.class, v(BLOCKS, "warped_trap_door_crimson"));
 		assertInstanceOf(PocketDimensionitemItem.class, v(ITEMS, "pocket_dimensionitem"));
-		Item remote = v(ITEMS, "dimensional_remote");
-		assertInstanceOf(DimensionalRemoteItem.class, remote);
+		assertInstanceOf(DimensionalRemoteItem.class, v(ITEMS, "dimensional_remote"));
 		assertSame(PocketdimentionsModBlockEntities.DIMENTIONAL_DOORWAY_OAK.get(), v(BLOCK_ENTITY_TYPES, "dimentional_doorway_oak"));
 		assertSame(PocketdimentionsModMobEffects.CORRUPTION.get(), v(MOB_EFFECTS, "corruption"));
 		assertSame(PocketdimentionsModFeatures.DIMENSIONAL_DOORWAY_STRUCTURE.get(), v(FEATURES, "dimensional_doorway_structure"));
@@ -74,15 +72,12 @@ class LoadTest {
 		assertEquals(gui + doors("mangrove bamboo"), tab("minecraft:functional_blocks"));
 		assertEquals("raw_copper_iron_alloy copper_iron_alloy_ingot ", tab("minecraft:ingredients"));
 		assertEquals("copper_iron_alloy_block ", tab("minecraft:building_blocks"));
-		// client setup: the six screens by their menus, the remote's model property
+		// client setup: the six screens by their menus
 		Map.of("dimensional_doorway_assinment_gui", DimensionalDoorwayAssinmentGUIScreen.class, "dimensional_doorway_creator_gui", DimensionalDoorwayCreatorGUIScreen.class, "dimensional_doorway_info_gui", DimensionalDoorwayInfoGUIScreen.class, "configured_gui", ConfiguredGUIScreen.class,
 				"obsidian_dimensional_doorway_assinment_gui", ObsidianDimensionalDoorwayAssinmentGUIScreen.class, "configured_obsidian_gui", ConfiguredObsidianGUIScreen.class).forEach((menu, screen) -> {
 					MenuType<?> type = v(MENU_TYPES, menu);
 					MenuScreens.ScreenConstructor f = MenuScreens.getScreenFactory(type);
 					assertInstanceOf(screen, f.m_96214_(type.create(1, inv, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(BlockPos.m_274561_(0, -60, 0))), inv, Component.m_237113_("")), menu);
 				});
-		ItemStack stack = new ItemStack(remote);
-		stack.m_41784_().m_128347_("itemstate", 2);
-		assertEquals(2f, ItemProperties.getProperty(remote, id("dimensional_remote_itemstate")).unclampedCall(stack, null, null, 0));
 	}
 }

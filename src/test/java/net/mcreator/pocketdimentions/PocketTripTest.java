@@ -2,7 +2,7 @@ package net.mcreator.pocketdimentions;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.awt.image.BufferedImage;
+import java.nio.file.Path;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -13,8 +13,6 @@ import net.mcreator.pocketdimentions.init.PocketdimentionsModEntities;
 import net.mcreator.pocketdimentions.network.PocketdimentionsModVariables;
 import net.mcreator.pocketdimentions.network.PocketdimentionsModVariables.MapVariables;
 import net.mcreator.pocketdimentions.network.PocketdimentionsModVariables.PlayerVariables;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.resources.ResourceLocation;
@@ -24,9 +22,8 @@ import net.minecraft.world.level.GameType;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.DoorBlock;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraftforge.client.event.RenderGuiEvent;
-import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.registries.ForgeRegistries;
+import standin.Client;
 import standin.Host;
 
 class PocketTripTest {
@@ -224,10 +221,9 @@ class PocketTripTest {
 		return e.m_9236_().m_46472_().m_135782_() + " " + e.m_20183_().m_123341_() + " " + e.m_20183_().m_123342_() + " " + e.m_20183_().m_123343_();
 	}
 
-	/** The strings the HUD draws, as the host draws it (RenderGuiEvent.Pre on the game bus). */
+	/** The strings the HUD draws, as the host draws it. */
 	static List<String> hud() {
-		GuiGraphics g = new GuiGraphics(new BufferedImage(427, 240, BufferedImage.TYPE_INT_ARGB));
-		MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Pre(Minecraft.m_91087_().m_91268_(), g, 0));
-		return g.drawnStrings();
+		Client.drawHud(Path.of(System.getProperty("java.io.tmpdir"), "hud.png"));
+		return Client.hudText();
 	}
 }

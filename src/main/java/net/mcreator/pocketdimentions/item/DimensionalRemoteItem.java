@@ -8,20 +8,14 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.UseAnim;
 import net.minecraft.world.level.Level;
 
 /**
- * Held down like a bow; letting go resets its item state.
+ * Held down; letting go resets its item state.
  */
 public class DimensionalRemoteItem extends Item {
 	public DimensionalRemoteItem() {
 		super(new Item.Properties().m_41487_(1));
-	}
-
-	@Override
-	public UseAnim m_6164_(ItemStack itemstack) {
-		return UseAnim.BOW;
 	}
 
 	@Override

@@ -25,8 +25,6 @@ public class MenuStateUpdateMessage {
 		this.elementState = switch (buffer.readInt()) {
 			case 0 -> buffer.m_130277_();
 			case 1 -> buffer.readBoolean();
-			case 2 -> buffer.readDouble();
-			case 3 -> buffer.readInt();
 			default -> null;
 		};
 	}
@@ -46,14 +44,6 @@ public class MenuStateUpdateMessage {
 		} else if (message.elementState instanceof Boolean booleanState) {
 			buffer.writeInt(1);
 			buffer.writeBoolean(booleanState);
-		} else if (message.elementState instanceof Double doubleState) {
-			buffer.writeInt(2);
-			buffer.writeDouble(doubleState);
-		} else if (message.elementState instanceof Integer integerState) {
-			buffer.writeInt(3);
-			buffer.writeInt(integerState);
-		} else {
-			throw new IllegalArgumentException("Unsupported menu state: " + message.elementState);
 		}
 	}
 

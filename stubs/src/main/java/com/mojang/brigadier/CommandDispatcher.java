@@ -48,9 +48,9 @@ public class CommandDispatcher<S> {
 		int[] bestAt = { -1 };
 		CommandContext<S> context = parseNodes(root, reader, source, new LinkedHashMap<>(), best, bestAt);
 		if (context != null)
-			return new ParseResults<>(context, reader, null);
+			return new ParseResults<>(context, null);
 		CommandSyntaxException error = best[0] != null ? best[0] : UNKNOWN_COMMAND.createWithContext(reader);
-		return new ParseResults<>(null, reader, error);
+		return new ParseResults<>(null, error);
 	}
 
 	private CommandContext<S> parseNodes(CommandNode<S> node, StringReader reader, S source, Map<String, Object> arguments, CommandSyntaxException[] best, int[] bestAt) {

@@ -7,22 +7,16 @@ import com.mojang.brigadier.exceptions.CommandSyntaxException;
 /** A parsed command line: the context to run, or the error that stopped the parse. */
 public class ParseResults<S> {
 	private final CommandContext<S> context;
-	private final StringReader reader;
 	private final CommandSyntaxException error;
 
-	public ParseResults(CommandContext<S> context, StringReader reader, CommandSyntaxException error) {
+	public ParseResults(CommandContext<S> context, CommandSyntaxException error) {
 		this.context = context;
-		this.reader = reader;
 		this.error = error;
 	}
 
 	/** The context of the command found, null when the line did not parse. */
 	public CommandContext<S> getContext() {
 		return context;
-	}
-
-	public StringReader getReader() {
-		return reader;
 	}
 
 	/** The error that stopped the parse, null when it succeeded. */

@@ -17,7 +17,6 @@ public interface Holder<T> {
 			this.value = value;
 		}
 
-		public ResourceKey<T> m_205785_() { return key; }
 		@Override public T m_203334_() { return value; }
 		@Override public boolean m_203373_(ResourceLocation location) { return key.m_135782_().equals(location); }
 

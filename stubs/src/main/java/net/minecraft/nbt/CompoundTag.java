@@ -26,7 +26,6 @@ public class CompoundTag implements Tag {
 
 	public void m_128473_(String key) { tags.remove(key); }
 	public Set<String> m_128431_() { return tags.keySet(); }
-	public boolean m_128456_() { return tags.isEmpty(); }
 	public void m_128347_(String key, double v) { tags.put(key, new DoubleTag(v)); }
 	public double m_128459_(String key) { return tags.get(key) instanceof NumericTag n ? n.m_7061_() : 0; }
 	public void m_128379_(String key, boolean v) { tags.put(key, new ByteTag((byte) (v ? 1 : 0))); }

@@ -56,17 +56,16 @@ public class MinecraftServer implements CommandSource {
 
 	public void tickServer() {
 		tickCount++;
-		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START, this));
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
 		Set<Entity> ticked = new HashSet<>();
 		for (ServerLevel level : new ArrayList<>(levels.values()))
 			level.tick(ticked);
-		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END, this));
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
 	}
 
 	@Override public void m_213846_(Component message) { messages.add(message.getString()); }
 	public List<String> getMessages() { return messages; }
 	public boolean m_6999_() { return true; }
 	public boolean m_7028_() { return true; }
-	public boolean m_6102_() { return false; }
 	@Nullable public ServerLevel level(ResourceLocation id) { return levels.get(ResourceKey.m_135785_(Registries.f_256858_, id)); }
 }

@@ -18,7 +18,6 @@ public final class TagKey<T> {
 
 	@SuppressWarnings("unchecked")
 	public static <T> TagKey<T> m_203882_(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) { return (TagKey<T>) VALUES.computeIfAbsent(registry.m_135782_() + " / " + location, k -> new TagKey<>(registry, location)); }
-	public ResourceKey<? extends Registry<T>> registry() { return registry; }
 	public ResourceLocation location() { return location; }
 	@Override public String toString() { return "TagKey[" + registry.m_135782_() + " / " + location + "]"; }
 }

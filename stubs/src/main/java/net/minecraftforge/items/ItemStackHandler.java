@@ -11,7 +11,6 @@ public class ItemStackHandler implements IItemHandlerModifiable {
 		stacks = NonNullList.m_122780_(size, ItemStack.f_41583_);
 	}
 
-	@Override
 	public int getSlots() {
 		return stacks.size();
 	}

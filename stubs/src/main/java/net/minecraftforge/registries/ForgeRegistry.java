@@ -49,7 +49,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	}
 
 	public boolean containsKey(ResourceLocation id) { return byId.containsKey(id); }
-	public boolean containsValue(V value) { return byValue.containsKey(value); }
 	public Set<ResourceLocation> getKeys() { return Collections.unmodifiableSet(byId.keySet()); }
 	public Collection<V> getValues() { return Collections.unmodifiableCollection(byId.values()); }
 	public Iterator<V> iterator() { return getValues().iterator(); }

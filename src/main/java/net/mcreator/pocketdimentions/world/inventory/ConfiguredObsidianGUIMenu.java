@@ -12,18 +12,15 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
 
 public class ConfiguredObsidianGUIMenu extends AbstractContainerMenu implements PocketdimentionsModMenus.MenuAccessor {
 	public final Map<String, Object> menuState = new HashMap<>();
-	public final Level world;
 	public final Player entity;
 	public int x, y, z;
 
 	public ConfiguredObsidianGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(PocketdimentionsModMenus.CONFIGURED_OBSIDIAN_GUI.get(), id);
 		this.entity = inv.f_35978_;
-		this.world = inv.f_35978_.m_9236_();
 		if (extraData != null) {
 			BlockPos pos = extraData.m_130135_();
 			this.x = pos.m_123341_();

@@ -23,7 +23,6 @@ public class ClientLevel extends Level {
 	private final RandomSource random = RandomSource.m_216327_();
 
 	public ClientLevel(ServerLevel serverLevel) { this.serverLevel = serverLevel; }
-	public ServerLevel serverLevel() { return serverLevel; }
 	public ResourceKey<Level> m_46472_() { return serverLevel.m_46472_(); }
 	public boolean m_5776_() { return true; }
 	public BlockState m_8055_(BlockPos pos) { return serverLevel.m_8055_(pos); }
@@ -43,7 +42,6 @@ public class ClientLevel extends Level {
 	public <T extends Entity> List<T> m_6443_(Class<T> clazz, AABB area, Predicate<? super T> filter) { return serverLevel.m_6443_(clazz, area, filter); }
 	public Holder<Biome> m_204166_(BlockPos pos) { return serverLevel.m_204166_(pos); }
 	public int m_6924_(Heightmap.Types type, int x, int z) { return serverLevel.m_6924_(type, x, z); }
-	public LevelData m_6106_() { return serverLevel.m_6106_(); }
 	public RandomSource m_213780_() { return random; }
 	public RegistryAccess m_9598_() { return serverLevel.m_9598_(); }
 	public MinecraftServer m_7654_() { return null; }
@@ -58,9 +56,4 @@ public class ClientLevel extends Level {
 
 	public void m_186460_(BlockPos pos, Block block, int delay) {
 	}
-
-	public void m_6289_(BlockPos pos, Block block) {
-	}
-
-	public boolean m_7967_(Entity entity) { return false; }
 }

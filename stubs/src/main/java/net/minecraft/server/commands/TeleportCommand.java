@@ -3,7 +3,6 @@ package net.minecraft.server.commands;
 
 import java.util.*;
 import com.mojang.brigadier.*;
-import com.mojang.brigadier.builder.*;
 import net.minecraft.commands.*;
 import net.minecraft.commands.arguments.coordinates.*;
 import net.minecraft.network.chat.*;
@@ -13,16 +12,13 @@ import net.minecraft.world.phys.*;
 
 public class TeleportCommand {
 	public static void register(CommandDispatcher<CommandSourceStack> dispatcher) {
-		for (String name : new String[] { "teleport", "tp" }) {
-			LiteralArgumentBuilder<CommandSourceStack> node = Commands.m_82127_(name).requires(s -> s.m_6761_(2)).then(Commands.m_82129_("location", WorldCoordinates.vec3()).executes(ctx -> {
-				Entity entity = ctx.getSource().m_81374_();
-				Vec3 v = ctx.getArgument("location", WorldCoordinates.class).m_119566_(ctx.getSource());
-				teleport(entity, ctx.getSource().m_81372_(), v.f_82479_, v.f_82480_, v.f_82481_);
-				ctx.getSource().m_288197_(() -> Component.m_237113_("Teleported " + entity.m_5446_().getString() + " to " + String.format(Locale.ROOT, "%f, %f, %f", v.f_82479_, v.f_82480_, v.f_82481_)), true);
-				return 1;
-			}));
-			dispatcher.register(node);
-		}
+		dispatcher.register(Commands.m_82127_("tp").requires(s -> s.m_6761_(2)).then(Commands.m_82129_("location", WorldCoordinates.vec3()).executes(ctx -> {
+			Entity entity = ctx.getSource().m_81374_();
+			Vec3 v = ctx.getArgument("location", WorldCoordinates.class).m_119566_(ctx.getSource());
+			teleport(entity, ctx.getSource().m_81372_(), v.f_82479_, v.f_82480_, v.f_82481_);
+			ctx.getSource().m_288197_(() -> Component.m_237113_("Teleported " + entity.m_5446_().getString() + " to " + String.format(Locale.ROOT, "%f, %f, %f", v.f_82479_, v.f_82480_, v.f_82481_)), true);
+			return 1;
+		})));
 	}
 
 	public static void teleport(Entity entity, ServerLevel level, double x, double y, double z) {

@@ -22,7 +22,7 @@ import net.minecraft.world.level.storage.*;
 import net.minecraft.world.phys.*;
 
 public class ServerLevel extends Level implements WorldGenLevel {
-	public static final int MIN_Y = -64, MAX_Y = 319;
+	private static final int MIN_Y = -64, MAX_Y = 319;
 	private static final BlockState AIR = Blocks.f_50016_.m_49966_(), VOID_AIR = Blocks.f_50626_.m_49966_();
 	private final MinecraftServer server;
 	private final ResourceKey<Level> dimension;
@@ -44,14 +44,9 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	private final List<Map.Entry<ResourceLocation, BlockPos>> structures = new ArrayList<>();
 	private final List<Map.Entry<ResourceLocation, BlockPos>> features = new ArrayList<>();
 	private final Map<ParticleOptions, Integer> particles = new LinkedHashMap<>();
-	private final List<BlockPos> blockUpdates = new ArrayList<>();
-	private final List<LevelEventRecord> levelEvents = new ArrayList<>();
 	private final ClientLevel clientView;
 
 	private record TickKey(long pos, Block block) {
-	}
-
-	public record LevelEventRecord(int type, BlockPos pos, int data) {
 	}
 
 	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension, List<BlockState> layers, ResourceLocation biome) {
@@ -130,7 +125,6 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		return true;
 	}
 
-	@Override
 	public void m_6289_(BlockPos pos, Block block) {
 		for (Direction d : new Direction[] { Direction.WEST, Direction.EAST, Direction.DOWN, Direction.UP, Direction.NORTH, Direction.SOUTH }) {
 			BlockPos n = pos.m_121945_(d);
@@ -153,8 +147,16 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	}
 
 	@Override public boolean m_46859_(BlockPos pos) { return m_8055_(pos).m_60795_(); }
-	@Override public void m_46796_(int type, BlockPos pos, int data) { levelEvents.add(new LevelEventRecord(type, pos, data)); }
-	@Override public void m_7260_(BlockPos pos, BlockState oldState, BlockState newState, int flags) { blockUpdates.add(pos); }
+
+	@Override
+	public void m_46796_(int type, BlockPos pos, int data) {
+	}
+
+	/** sendBlockUpdated: the stand-in's client reads block entities through their update tag when it needs them. */
+	@Override
+	public void m_7260_(BlockPos pos, BlockState oldState, BlockState newState, int flags) {
+	}
+
 
 	@Override
 	public void m_186460_(BlockPos pos, Block block, int delay) {
@@ -177,7 +179,7 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	@Override public ResourceKey<Level> m_46472_() { return dimension; }
 	@Override public boolean m_5776_() { return false; }
 	@Override public MinecraftServer m_7654_() { return server; }
-	@Override public LevelData m_6106_() { return server.levelData(); }
+	public LevelData m_6106_() { return server.levelData(); }
 	@Override public RandomSource m_213780_() { return random; }
 	@Override public RegistryAccess m_9598_() { return server.m_206579_(); }
 	@Override public ServerLevel m_6018_() { return this; }
@@ -198,7 +200,6 @@ public class ServerLevel extends Level implements WorldGenLevel {
 
 	// ---- entities
 
-	@Override
 	public boolean m_7967_(Entity entity) {
 		if (entity.m_9236_() != this)
 			entity.setLevel(this);
@@ -208,7 +209,6 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	}
 
 	public void removeEntity(Entity entity) { entities.remove(entity); }
-	public List<Entity> entities() { return Collections.unmodifiableList(entities); }
 
 	public List<ServerPlayer> m_6907_() {
 		List<ServerPlayer> l = new ArrayList<>();
@@ -255,6 +255,4 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	public void recordFeature(ResourceLocation id, BlockPos pos) { features.add(new AbstractMap.SimpleImmutableEntry<>(id, pos)); }
 	public List<Map.Entry<ResourceLocation, BlockPos>> getPlacedFeatures() { return Collections.unmodifiableList(features); }
 	public Map<ParticleOptions, Integer> getParticles() { return Collections.unmodifiableMap(particles); }
-	public List<BlockPos> getBlockUpdates() { return Collections.unmodifiableList(blockUpdates); }
-	public List<LevelEventRecord> getLevelEvents() { return Collections.unmodifiableList(levelEvents); }
 }

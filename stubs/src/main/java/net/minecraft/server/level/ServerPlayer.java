@@ -55,9 +55,8 @@ public class ServerPlayer extends Player {
 		System.out.println(text);
 	}
 
-	@Override public void m_5661_(Component message, boolean actionBar) { m_213846_(message); }
+	public void m_5661_(Component message, boolean actionBar) { m_213846_(message); }
 	public List<String> getMessages() { return messages; }
-	@Nullable public LocalPlayer clientPlayer() { return clientPlayer; }
 	public void setClientPlayer(@Nullable LocalPlayer clientPlayer) { this.clientPlayer = clientPlayer; }
 
 	@Override

@@ -9,6 +9,5 @@ public class DamageSource {
 
 	public DamageSource(Holder<DamageType> type) { this.type = type; }
 	public String m_19385_() { return type.m_203334_().msgId(); }
-	public boolean m_269533_(ResourceKey<DamageType> key) { return type instanceof Holder.Reference<DamageType> r && r.m_205785_() == key; }
 	@Override public String toString() { return "DamageSource (" + m_19385_() + ")"; }
 }

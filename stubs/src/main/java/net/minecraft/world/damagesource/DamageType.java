@@ -1,5 +1,5 @@
 // Host stand-in (Minecraft/Forge), not the real code.
 package net.minecraft.world.damagesource;
 
-public record DamageType(String msgId, float exhaustion) {
+public record DamageType(String msgId) {
 }

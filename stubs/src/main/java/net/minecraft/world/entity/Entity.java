@@ -20,7 +20,6 @@ import net.minecraftforge.event.*;
 public abstract class Entity implements CommandSource, ICapabilityProvider {
 	private static int nextId = 1;
 	private int id = nextId++;
-	protected UUID f_19820_ = UUID.randomUUID();
 	private final EntityType<?> type;
 	private Level level;
 	private double x, y, z;
@@ -58,10 +57,8 @@ public abstract class Entity implements CommandSource, ICapabilityProvider {
 
 	protected void copyIdentity(Entity from) {
 		this.id = from.id;
-		this.f_19820_ = from.f_19820_;
 	}
 
-	public UUID m_20148_() { return f_19820_; }
 	public Level m_9236_() { return level; }
 	public void setLevel(Level level) { this.level = level; }
 	@Nullable public MinecraftServer m_20194_() { return m_9236_().m_7654_(); }
@@ -122,12 +119,6 @@ public abstract class Entity implements CommandSource, ICapabilityProvider {
 	public boolean m_6084_() { return !removed; }
 	public boolean m_213877_() { return removed; }
 
-	public void m_146870_() {
-		removed = true;
-		if (level instanceof ServerLevel sl)
-			sl.removeEntity(this);
-	}
-
 	protected int getPermissionLevel() { return 0; }
 	public CommandSourceStack m_20203_() { return new CommandSourceStack(this, m_20182_(), m_20155_(), m_9236_() instanceof ServerLevel sl ? sl : null, getPermissionLevel(), m_7755_().getString(), m_5446_(), m_20194_(), this); }
 
@@ -136,6 +127,5 @@ public abstract class Entity implements CommandSource, ICapabilityProvider {
 
 	public boolean m_6999_() { return true; }
 	public boolean m_7028_() { return true; }
-	public boolean m_6102_() { return false; }
 	@Override public String toString() { return getClass().getSimpleName() + "['" + m_7755_().getString() + "'/" + id + ", l='" + m_9236_() + "', x=" + m_20185_() + ", y=" + m_20186_() + ", z=" + m_20189_() + "]"; }
 }

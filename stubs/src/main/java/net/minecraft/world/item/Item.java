@@ -30,7 +30,6 @@ public class Item implements ItemLike {
 	}
 
 	public int m_8105_(ItemStack stack) { return 0; }
-	public UseAnim m_6164_(ItemStack stack) { return UseAnim.NONE; }
 
 	public void m_6883_(ItemStack stack, Level level, Entity entity, int slot, boolean selected) {
 	}

@@ -55,7 +55,6 @@ public final class ItemStack {
 	public static boolean m_41656_(ItemStack a, ItemStack b) { return a.m_41720_() == b.m_41720_(); }
 	public static boolean m_150942_(ItemStack a, ItemStack b) { return m_41656_(a, b) && Objects.equals(a.tag, b.tag); }
 	@Nullable public CompoundTag m_41783_() { return tag; }
-	public void m_41751_(@Nullable CompoundTag tag) { this.tag = tag; }
 
 	public CompoundTag m_41784_() {
 		if (tag == null)

@@ -6,8 +6,6 @@ import net.minecraft.world.entity.player.*;
 public enum GameType {
 	SURVIVAL, CREATIVE, ADVENTURE, SPECTATOR;
 
-	public String getName() { return name().toLowerCase(); }
-
 	public void m_46398_(Abilities a) {
 		a.f_35936_ = this == CREATIVE || this == SPECTATOR;
 		a.f_35937_ = this == CREATIVE;

@@ -17,11 +17,6 @@ public abstract class Level implements LevelAccessor {
 
 	public abstract void m_7260_(BlockPos pos, BlockState oldState, BlockState newState, int flags);
 
-	public abstract boolean m_7967_(Entity entity);
-
-	public abstract void m_6289_(BlockPos pos, Block block);
-
-	public boolean m_7232_(int chunkX, int chunkZ) { return true; }
 
 	/** Whether a neighbour gives a redstone signal; the stand-in's only source is the redstone block. */
 	public boolean m_276867_(BlockPos pos) {

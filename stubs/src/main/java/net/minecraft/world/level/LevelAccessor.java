@@ -41,7 +41,6 @@ public interface LevelAccessor {
 
 	int m_6924_(Heightmap.Types type, int x, int z);
 
-	LevelData m_6106_();
 
 	RandomSource m_213780_();
 

@@ -9,5 +9,5 @@ public class CapabilityManager {
 
 	@SuppressWarnings("unchecked")
 	public static <T> Capability<T> get(CapabilityToken<T> token) { return (Capability<T>) CAPS.computeIfAbsent(token.getType(), Capability::new); }
-	static void register(Class<?> type) { CAPS.computeIfAbsent(type.getName(), Capability::new).registered = true; }
+	static void register(Class<?> type) { CAPS.computeIfAbsent(type.getName(), Capability::new); }
 }

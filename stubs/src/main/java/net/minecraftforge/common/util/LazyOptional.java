@@ -1,8 +1,6 @@
 // Host stand-in (Minecraft/Forge), not the real code.
 package net.minecraftforge.common.util;
 
-import java.util.*;
-
 public class LazyOptional<T> {
 	private static final LazyOptional<Void> EMPTY = new LazyOptional<>(null);
 	private final NonNullSupplier<T> supplier;
@@ -43,5 +41,4 @@ public class LazyOptional<T> {
 		return v != null ? v : other.get();
 	}
 
-	public Optional<T> resolve() { return Optional.ofNullable(value()); }
 }

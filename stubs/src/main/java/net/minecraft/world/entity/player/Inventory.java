@@ -18,8 +18,6 @@ public class Inventory implements Container {
 	public ItemStack m_36056_() { return f_35974_.get(f_35977_); }
 	private NonNullList<ItemStack> list(int slot) { return slot < 36 ? f_35974_ : slot < 40 ? f_35975_ : f_35976_; }
 	private int index(int slot) { return slot < 36 ? slot : slot < 40 ? slot - 36 : slot - 40; }
-	public int m_6643_() { return 41; }
-	public boolean m_7983_() { return compartments.stream().allMatch(l -> l.stream().allMatch(ItemStack::m_41619_)); }
 	public ItemStack m_8020_(int slot) { return slot < 0 || slot >= 41 ? ItemStack.f_41583_ : list(slot).get(index(slot)); }
 
 	public ItemStack m_7407_(int slot, int count) {
@@ -27,19 +25,10 @@ public class Inventory implements Container {
 		return s.m_41619_() ? ItemStack.f_41583_ : s.m_41620_(count);
 	}
 
-	public ItemStack m_8016_(int slot) {
-		ItemStack s = m_8020_(slot);
-		m_6836_(slot, ItemStack.f_41583_);
-		return s;
-	}
 
 	public void m_6836_(int slot, ItemStack stack) { list(slot).set(index(slot), stack); }
 
-	public void m_6596_() {
-	}
 
-	public boolean m_6542_(Player player) { return player == f_35978_; }
-	public void m_6211_() { compartments.forEach(NonNullList::clear); }
 
 	public boolean m_36054_(ItemStack stack) {
 		if (stack.m_41619_())

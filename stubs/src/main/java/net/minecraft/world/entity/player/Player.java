@@ -1,7 +1,6 @@
 // Host stand-in (Minecraft/Forge), not the real code.
 package net.minecraft.world.entity.player;
 
-import java.util.*;
 import com.mojang.authlib.*;
 import net.minecraft.network.chat.*;
 import net.minecraft.world.*;
@@ -19,12 +18,10 @@ public abstract class Player extends LivingEntity {
 	private final Abilities abilities = new Abilities();
 	public final InventoryMenu f_36095_;
 	public AbstractContainerMenu f_36096_;
-	private final List<ItemStack> dropped = new ArrayList<>();
 
 	public Player(Level level, GameProfile gameProfile) {
 		super(EntityType.f_20532_, level);
 		this.gameProfile = gameProfile;
-		this.f_19820_ = gameProfile.getId();
 		this.inventory = new Inventory(this);
 		this.f_36095_ = new InventoryMenu(inventory, !level.m_5776_(), this);
 		this.f_36096_ = f_36095_;
@@ -46,15 +43,9 @@ public abstract class Player extends LivingEntity {
 	@Override public boolean m_6469_(DamageSource source, float amount) { return !abilities.f_35934_ && super.m_6469_(source, amount); }
 	public void m_6915_() { f_36096_ = f_36095_; }
 
-	public void m_5661_(Component message, boolean actionBar) {
-	}
-
 	public void m_36176_(ItemStack stack, boolean traceItem) {
-		if (!stack.m_41619_())
-			dropped.add(stack);
 	}
 
-	public List<ItemStack> getDropped() { return dropped; }
 	@Override protected int getPermissionLevel() { return 4; }
 
 	@Override

@@ -2,7 +2,7 @@
 package net.minecraft.world.level.storage;
 
 public class LevelData {
-	private int xSpawn, ySpawn, zSpawn;
+	private final int xSpawn, ySpawn, zSpawn;
 
 	public LevelData(int x, int y, int z) {
 		this.xSpawn = x;
@@ -13,10 +13,4 @@ public class LevelData {
 	public int m_6789_() { return xSpawn; }
 	public int m_6527_() { return ySpawn; }
 	public int m_6526_() { return zSpawn; }
-
-	public void setSpawn(int x, int y, int z) {
-		this.xSpawn = x;
-		this.ySpawn = y;
-		this.zSpawn = z;
-	}
 }

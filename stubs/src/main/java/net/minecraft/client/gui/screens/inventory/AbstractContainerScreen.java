@@ -25,16 +25,6 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 		this.f_97732_ = menu;
 	}
 
-	/** The panel's left edge (leftPos). */
-	public int getGuiLeft() {
-		return f_97735_;
-	}
-
-	/** The panel's top edge (topPos). */
-	public int getGuiTop() {
-		return f_97736_;
-	}
-
 	@Override
 	protected void m_7856_() {
 		f_97735_ = (f_96543_ - f_97726_) / 2;

@@ -29,13 +29,9 @@ public class BlockEntity {
 		return persistentData;
 	}
 
-	public BlockPos m_58899_() { return f_58858_; }
 	public BlockState m_58900_() { return blockState; }
 	public void m_142339_(Level level) { this.f_58857_ = level; }
 	public void m_155250_(BlockState state) { this.blockState = state; }
-
-	public void m_6596_() {
-	}
 
 	public void m_7651_() { removed = true; }
 

@@ -38,16 +38,6 @@ public abstract class BlockBehaviour {
 
 		public static Properties m_284310_() { return new Properties(); }
 
-		public static Properties m_60926_(BlockBehaviour block) {
-			Properties p = new Properties(), o = block.properties;
-			p.destroyTime = o.destroyTime;
-			p.explosionResistance = o.explosionResistance;
-			p.hasCollision = o.hasCollision;
-			p.canOcclude = o.canOcclude;
-			p.isAir = o.isAir;
-			return p;
-		}
-
 		public Properties m_60913_(float destroyTime, float explosionResistance) {
 			this.destroyTime = destroyTime;
 			this.explosionResistance = Math.max(0, explosionResistance);

@@ -9,6 +9,5 @@ public class BooleanProperty extends Property<Boolean> {
 	protected BooleanProperty(String name) { super(name, Boolean.class); }
 	public static BooleanProperty m_61465_(String name) { return new BooleanProperty(name); }
 	public Collection<Boolean> m_6908_() { return VALUES; }
-	public String m_6940_(Boolean value) { return value.toString(); }
 	public Optional<Boolean> m_6215_(String name) { return "true".equals(name) || "false".equals(name) ? Optional.of(Boolean.valueOf(name)) : Optional.empty(); }
 }

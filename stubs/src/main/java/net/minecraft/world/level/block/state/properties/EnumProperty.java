@@ -17,6 +17,5 @@ public class EnumProperty<T extends Enum<T> & StringRepresentable> extends Prope
 	@SafeVarargs
 	public static <T extends Enum<T> & StringRepresentable> EnumProperty<T> create(String name, Class<T> clazz, T... values) { return new EnumProperty<>(name, clazz, Arrays.asList(values)); }
 	public Collection<T> m_6908_() { return values; }
-	public String m_6940_(T value) { return value.m_7912_(); }
 	public Optional<T> m_6215_(String name) { return values.stream().filter(v -> v.m_7912_().equals(name)).findFirst(); }
 }

@@ -1,6 +1,0 @@
-// Host stand-in (Minecraft/Forge), not the real code.
-package net.minecraft.world.item;
-
-public enum UseAnim {
-	NONE, EAT, DRINK, BLOCK, BOW, SPEAR
-}
