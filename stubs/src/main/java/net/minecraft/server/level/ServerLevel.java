@@ -222,7 +222,7 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	public <T extends Entity> List<T> m_6443_(Class<T> clazz, AABB area, Predicate<? super T> filter) {
 		List<T> out = new ArrayList<>();
 		for (Entity e : entities)
-			if (clazz.isInstance(e) && !e.m_213877_() && e.m_20191_().m_82381_(area) && filter.test(clazz.cast(e)))
+			if (clazz.isInstance(e) && e.m_20191_().m_82381_(area) && filter.test(clazz.cast(e)))
 				out.add(clazz.cast(e));
 		return out;
 	}
@@ -245,7 +245,7 @@ public class ServerLevel extends Level implements WorldGenLevel {
 				state.m_60734_().m_213897_(state, this, pos, random);
 		}
 		for (Entity e : new ArrayList<>(entities))
-			if (!e.m_213877_() && e.m_9236_() == this && ticked.add(e))
+			if (e.m_9236_() == this && ticked.add(e))
 				e.m_8119_();
 	}
 

@@ -26,7 +26,6 @@ public abstract class Entity implements CommandSource, ICapabilityProvider {
 	public double f_19854_, f_19855_, f_19856_;
 	private float yRot, xRot;
 	public float f_19859_, f_19860_;
-	private boolean removed;
 	private CompoundTag persistentData;
 	private final List<ICapabilityProvider> capabilities = new ArrayList<>();
 
@@ -116,8 +115,7 @@ public abstract class Entity implements CommandSource, ICapabilityProvider {
 		f_19860_ = m_146909_();
 	}
 
-	public boolean m_6084_() { return !removed; }
-	public boolean m_213877_() { return removed; }
+	public boolean m_6084_() { return true; }
 
 	protected int getPermissionLevel() { return 0; }
 	public CommandSourceStack m_20203_() { return new CommandSourceStack(this, m_20182_(), m_20155_(), m_9236_() instanceof ServerLevel sl ? sl : null, getPermissionLevel(), m_7755_().getString(), m_5446_(), m_20194_(), this); }
