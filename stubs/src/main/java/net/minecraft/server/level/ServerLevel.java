@@ -101,11 +101,8 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		Block oldBlock = old.m_60734_(), newBlock = state.m_60734_();
 		oldBlock.m_6810_(old, this, pos, state, false);
 		long key = pos.m_121878_();
-		if (oldBlock != newBlock) {
-			BlockEntity be = blockEntities.remove(key);
-			if (be != null)
-				be.m_7651_();
-		}
+		if (oldBlock != newBlock)
+			blockEntities.remove(key);
 		if (getState(x, y, z) != state)
 			return true;
 		newBlock.m_6807_(state, this, pos, old, false);

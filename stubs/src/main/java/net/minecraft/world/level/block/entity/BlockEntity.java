@@ -14,7 +14,6 @@ public class BlockEntity {
 	private BlockState blockState;
 	@Nullable
 	protected Level f_58857_;
-	private boolean removed;
 	private CompoundTag persistentData;
 
 	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
@@ -32,8 +31,6 @@ public class BlockEntity {
 	public BlockState m_58900_() { return blockState; }
 	public void m_142339_(Level level) { this.f_58857_ = level; }
 	public void m_155250_(BlockState state) { this.blockState = state; }
-
-	public void m_7651_() { removed = true; }
 
 	/** saveWithoutMetadata: what the host saves of a block entity, here Forge's persistent data. */
 	public CompoundTag m_187480_() {
