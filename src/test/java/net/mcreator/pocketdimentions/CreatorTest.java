@@ -86,6 +86,12 @@ class CreatorTest {
 		Host h = Host.start();
 		assertEquals("None", fill(h, A_20X_20_POCKET_DIMENSION_TEMPLATE.get(), PLAINS_BIOME_TEMPLATE.get(), null, "abc").m_41783_().m_128461_("structure"));
 		Client.key(256);
+		// Swapping one matching structure for another rebuilds the offered tag.
+		fill(h, A_20X_20_POCKET_DIMENSION_TEMPLATE.get(), DESERT_TEMPLATE.get(), DESERT_VILLAGE_TEMPLATE.get(), "abc");
+		Client.putInSlot(3, new ItemStack(DESERT_TEMPLE_TEMPLATE.get()));
+		h.tick();
+		assertEquals("Desert Pyramid  ", h.player().f_36096_.f_38839_.get(2).m_7993_().m_41783_().m_128461_("structure"));
+		Client.key(256);
 		fill(h, A_20X_20_POCKET_DIMENSION_TEMPLATE.get(), OCEAN_TEMPLATE.get(), OCEAN_MONUMENT_TEMPLATE.get(), "abc");
 		Client.key(256);
 		String records = MapVariables.get(h.overworld()).pocketdimsions;

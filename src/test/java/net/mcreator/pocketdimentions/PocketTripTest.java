@@ -3,11 +3,16 @@ package net.mcreator.pocketdimentions;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.nio.file.Path;
+import java.time.Duration;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import java.util.UUID;
 
 import org.junit.jupiter.api.Test;
+
+import com.mojang.authlib.GameProfile;
 
 import net.mcreator.pocketdimentions.init.PocketdimentionsModEntities;
 import net.mcreator.pocketdimentions.network.PocketdimentionsModVariables;
@@ -17,11 +22,14 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.GameType;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.DoorBlock;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.registries.ForgeRegistries;
 import standin.Client;
 import standin.Host;
@@ -165,6 +173,41 @@ class PocketTripTest {
 	}
 
 	@Test
+	void searchesStopAtTheBottomAndEntitiesFindTheExitUnderOtherDoorsInAnyLocale() {
+		Host h = doorway(1);
+		ServerLevel pocket = h.level(POCKET);
+		// No exit door yet and nothing but air in the landing columns: the searches end at the bottom.
+		for (int y = -64; y <= -61; y++)
+			for (int z : new int[] { 300, 600 })
+				pocket.m_7731_(new BlockPos(0, y, z), Blocks.f_50016_.m_49966_(), 3);
+		h.useBlock(DOOR);
+		Entity e = h.spawn(PocketdimentionsModEntities.LOADENTITY.get(), h.overworld(), 10.5, -60, 10.5);
+		assertTimeoutPreemptively(Duration.ofSeconds(20), () -> h.tick());
+		assertEquals(POCKET + " 0 -63 300", where(e));
+		assertTimeoutPreemptively(Duration.ofSeconds(20), () -> h.command("/execute in " + POCKET + " run placeexitdoor 0 600 5 -60 5 10 2 minecraft:sand minecraft:sandstone minecraft:stone minecraft:bone_block \"None\" overworld"));
+		assertEquals(POCKET + " 0 -63 600", where(h.player()));
+		// With ground again, the player's trip builds the exit door at (1, -60, 300); a doorway stands above it on a ledge.
+		pocket.m_7731_(new BlockPos(0, -61, 300), Blocks.f_50069_.m_49966_(), 3);
+		h.movePlayer("minecraft:overworld", 10.5, -60, 10.5);
+		h.tick();
+		pocket.m_7731_(new BlockPos(1, -56, 300), Blocks.f_50069_.m_49966_(), 3);
+		h.movePlayer(POCKET, 1, -55, 300);
+		h.command("/placedoor pocketdimentions:dimentional_doorway east");
+		h.movePlayer(POCKET, 5, -60, 305);
+		h.tick();
+		Locale locale = Locale.getDefault();
+		Locale.setDefault(Locale.GERMANY);
+		try {
+			e = h.spawn(PocketdimentionsModEntities.LOADENTITY.get(), h.overworld(), 10.5, -60, 10.5);
+			h.tick();
+		} finally {
+			Locale.setDefault(locale);
+		}
+		assertEquals("pocketdimentions:dimentional_oak_doorway_exit", id(pocket, 1, -60, 300));
+		assertEquals(POCKET + " 0 -60 300", where(e));
+	}
+
+	@Test
 	void structurePlacerPlacesItsStructureAndGoes() {
 		Host h = Host.start();
 		h.command("/execute in pocketdimentions:pocket_dimension run placeexitdoor 0 600 5 -60 5 10 2 minecraft:sand minecraft:sandstone minecraft:stone minecraft:bone_block \"Desert Pyramid Template\" overworld");
@@ -189,6 +232,12 @@ class PocketTripTest {
 		h.movePlayer(POCKET, 5, -60, 300);
 		h.login();
 		assertEquals(POCKET + " 5 -60 300|,2,x", where(h.player()) + "|" + m.LinkedDimensions);
+		// Another player, offline inside a pocket until now, is sent back at their own first login.
+		ServerPlayer alex = new ServerPlayer(h.server(), h.level(POCKET), new GameProfile(UUID.randomUUID(), "Alex"));
+		alex.m_7678_(5, -60, 300, 0, 0);
+		h.level(POCKET).m_7967_(alex);
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(alex));
+		assertEquals(spawn, where(alex));
 	}
 
 	@Test

@@ -2,6 +2,8 @@ package net.mcreator.pocketdimentions;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.util.stream.IntStream;
+
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.pocketdimentions.init.*;
@@ -65,7 +67,7 @@ class WorldTest {
 	}
 
 	@Test
-	void voidDoorsRollTheCreatorsMossBlocks() {
+	void voidDoorsRollTheCreatorsMossBlocksAndPasswordsUpTo25Long() {
 		// 200 rolls of 14 biome templates: Moss comes up and gives moss, clay, stone, air as the creator does.
 		for (int i = 0; i < 200; i++)
 			set(new BlockPos(i * 3, -60, 40), "pocketdimentions:voiddoor");
@@ -73,6 +75,9 @@ class WorldTest {
 		String records = MapVariables.get(w).pocketdimsions;
 		assertTrue(records.contains("[minecraft:moss_block][minecraft:clay][minecraft:stone][minecraft:air]"), records);
 		assertFalse(records.contains("[minecraft:obsidian][minecraft:obsidian][minecraft:stone]"), records);
+		// Each length from 1 to 25 is as likely, so some of the 200 passwords reach 20 characters.
+		int longest = IntStream.range(0, 200).map(i -> w.m_7702_(new BlockPos(i * 3, -60, 40)).getPersistentData().m_128461_("password").length()).max().getAsInt();
+		assertTrue(longest >= 20 && longest <= 25, "longest " + longest);
 	}
 
 	@Test

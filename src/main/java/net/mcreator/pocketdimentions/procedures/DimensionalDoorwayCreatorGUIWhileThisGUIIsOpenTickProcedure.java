@@ -151,7 +151,15 @@ public class DimensionalDoorwayCreatorGUIWhileThisGUIIsOpenTickProcedure {
 									: ItemStack.f_41583_)).m_41784_().m_128461_("password")
 									.equals((entity instanceof Player _plr && _plr.f_36096_ instanceof PocketdimentionsModMenus.MenuAccessor _mnu
 											? _mnu.getMenuState(0, "password", "")
-											: "")))) {
+											: ""))
+					&& ((entity instanceof Player _plrCldGetItemInHand
+							&& _plrCldGetItemInHand.f_36096_ instanceof PocketdimentionsModMenus.MenuAccessor _acc
+									? (_acc.getSlots().get(2)).m_7993_()
+									: ItemStack.f_41583_)).m_41784_().m_128461_("structure")
+									.equals(((entity instanceof Player _plrCldGetItemInHand && _plrCldGetItemInHand.f_36096_ instanceof PocketdimentionsModMenus.MenuAccessor _acc ? (_acc.getSlots().get(3)).m_7993_() : ItemStack.f_41583_)).m_41720_() == ItemStack.f_41583_.m_41720_()
+											? "None"
+											: ((entity instanceof Player _plrCldGetItemInHand && _plrCldGetItemInHand.f_36096_ instanceof PocketdimentionsModMenus.MenuAccessor _acc ? (_acc.getSlots().get(3)).m_7993_() : ItemStack.f_41583_)).m_41611_().getString()
+													.replace("]", " ").replace("Template", "").replace("[", "")))) {
 				// Slot 2 gets a fresh single item before any tag is written, which drops the old
 				// tag data. Each later line fetches slot 2 again, so the writes land on this new
 				// stack.

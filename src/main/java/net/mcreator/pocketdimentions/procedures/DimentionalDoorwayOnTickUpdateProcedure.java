@@ -1,6 +1,7 @@
 package net.mcreator.pocketdimentions.procedures;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.util.Comparator;
 import java.util.List;
 import java.util.Locale;
@@ -236,11 +237,11 @@ public class DimentionalDoorwayOnTickUpdateProcedure {
 											new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.m_9236_() instanceof ServerLevel _servLevel ? _servLevel : null, 4, _ent.m_7755_().getString(), _ent.m_5446_(),
 													_ent.m_9236_().m_7654_(), _ent),
 											("execute in pocketdimentions:pocket_dimension run forceload add "
-													+ new DecimalFormat("##").format((entityiterator.getCapability(PocketdimentionsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElseGet(PocketdimentionsModVariables.PlayerVariables::new)).num4 / 2)
-													+ " " + new DecimalFormat("##").format((entityiterator.getCapability(PocketdimentionsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElseGet(PocketdimentionsModVariables.PlayerVariables::new)).num2
+													+ new DecimalFormat("##", DecimalFormatSymbols.getInstance(Locale.ROOT)).format((entityiterator.getCapability(PocketdimentionsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElseGet(PocketdimentionsModVariables.PlayerVariables::new)).num4 / 2)
+													+ " " + new DecimalFormat("##", DecimalFormatSymbols.getInstance(Locale.ROOT)).format((entityiterator.getCapability(PocketdimentionsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElseGet(PocketdimentionsModVariables.PlayerVariables::new)).num2
 															+ (entityiterator.getCapability(PocketdimentionsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElseGet(PocketdimentionsModVariables.PlayerVariables::new)).num4 / 2)
-													+ " " + new DecimalFormat("##").format(0 - (entityiterator.getCapability(PocketdimentionsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElseGet(PocketdimentionsModVariables.PlayerVariables::new)).num4 / 2)
-													+ " " + new DecimalFormat("##").format((entityiterator.getCapability(PocketdimentionsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElseGet(PocketdimentionsModVariables.PlayerVariables::new)).num2
+													+ " " + new DecimalFormat("##", DecimalFormatSymbols.getInstance(Locale.ROOT)).format(0 - (entityiterator.getCapability(PocketdimentionsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElseGet(PocketdimentionsModVariables.PlayerVariables::new)).num4 / 2)
+													+ " " + new DecimalFormat("##", DecimalFormatSymbols.getInstance(Locale.ROOT)).format((entityiterator.getCapability(PocketdimentionsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElseGet(PocketdimentionsModVariables.PlayerVariables::new)).num2
 															- (entityiterator.getCapability(PocketdimentionsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElseGet(PocketdimentionsModVariables.PlayerVariables::new)).num4 / 2)));
 								}
 							}
@@ -286,11 +287,11 @@ public class DimentionalDoorwayOnTickUpdateProcedure {
 												new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.m_9236_() instanceof ServerLevel _servLevel ? _servLevel : null, 4, _ent.m_7755_().getString(), _ent.m_5446_(),
 														_ent.m_9236_().m_7654_(), _ent),
 												("execute in pocketdimentions:pocket_dimension run forceload remove "
-														+ new DecimalFormat("##").format(0 + (entityiterator.getCapability(PocketdimentionsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElseGet(PocketdimentionsModVariables.PlayerVariables::new)).num4 / 2)
-														+ " " + new DecimalFormat("##").format((entityiterator.getCapability(PocketdimentionsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElseGet(PocketdimentionsModVariables.PlayerVariables::new)).num2
+														+ new DecimalFormat("##", DecimalFormatSymbols.getInstance(Locale.ROOT)).format(0 + (entityiterator.getCapability(PocketdimentionsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElseGet(PocketdimentionsModVariables.PlayerVariables::new)).num4 / 2)
+														+ " " + new DecimalFormat("##", DecimalFormatSymbols.getInstance(Locale.ROOT)).format((entityiterator.getCapability(PocketdimentionsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElseGet(PocketdimentionsModVariables.PlayerVariables::new)).num2
 																+ (entityiterator.getCapability(PocketdimentionsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElseGet(PocketdimentionsModVariables.PlayerVariables::new)).num4 / 2)
-														+ " " + new DecimalFormat("##").format(0 - (entityiterator.getCapability(PocketdimentionsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElseGet(PocketdimentionsModVariables.PlayerVariables::new)).num4 / 2)
-														+ " " + new DecimalFormat("##").format((entityiterator.getCapability(PocketdimentionsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElseGet(PocketdimentionsModVariables.PlayerVariables::new)).num2
+														+ " " + new DecimalFormat("##", DecimalFormatSymbols.getInstance(Locale.ROOT)).format(0 - (entityiterator.getCapability(PocketdimentionsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElseGet(PocketdimentionsModVariables.PlayerVariables::new)).num4 / 2)
+														+ " " + new DecimalFormat("##", DecimalFormatSymbols.getInstance(Locale.ROOT)).format((entityiterator.getCapability(PocketdimentionsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElseGet(PocketdimentionsModVariables.PlayerVariables::new)).num2
 																- (entityiterator.getCapability(PocketdimentionsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElseGet(PocketdimentionsModVariables.PlayerVariables::new)).num4 / 2)));
 									}
 								}

@@ -5,6 +5,7 @@ import javax.annotation.Nullable;
 import net.mcreator.pocketdimentions.network.PocketdimentionsModVariables;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.protocol.game.ClientboundGameEventPacket;
 import net.minecraft.network.protocol.game.ClientboundLevelEventPacket;
 import net.minecraft.network.protocol.game.ClientboundPlayerAbilitiesPacket;
@@ -25,8 +26,9 @@ import net.minecraftforge.fml.common.Mod;
 @Mod.EventBusSubscriber
 public class LoadUpdateProcedure {
 	/**
-	 * Runs on every login. Both blocks below act only while their world flag is false, so each
-	 * runs once per world until that flag is cleared again.
+	 * Runs on every login. The first block below acts while its world flag is false or the player
+	 * has not been through it yet; the second only while its world flag is false, so it runs once
+	 * per world until that flag is cleared again.
 	 */
 	@SubscribeEvent
 	public static void onPlayerLoggedIn(PlayerEvent.PlayerLoggedInEvent event) {
@@ -43,10 +45,9 @@ public class LoadUpdateProcedure {
 	private static void execute(@Nullable Event event, LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		// The flag belongs to the world, not the player. Only the first login after it is cleared
-		// gets moved, and the flag is set true whether or not that player was in the pocket
-		// dimension.
-		if (!PocketdimentionsModVariables.MapVariables.get(world).PlayerUpdate) {
+		// The first login after the world flag is cleared, and each player's own first login, gets
+		// moved. Both flags are set true whether or not that player was in the pocket dimension.
+		if (!PocketdimentionsModVariables.MapVariables.get(world).PlayerUpdate || !entity.getPersistentData().m_128469_("PlayerPersisted").m_128471_("PlayerUpdate")) {
 			// Send a player still inside the pocket dimension back to the overworld spawn
 			if ((entity.m_9236_().m_46472_()) == ResourceKey.m_135785_(Registries.f_256858_, ResourceLocation.parse("pocketdimentions:pocket_dimension"))) {
 				// The dimension change runs server-side only. Otherwise only the position step
@@ -96,6 +97,10 @@ public class LoadUpdateProcedure {
 			}
 			PocketdimentionsModVariables.MapVariables.get(world).PlayerUpdate = true;
 			PocketdimentionsModVariables.MapVariables.get(world).syncData(world);
+			// Kept in the part of the player's data that outlives respawns.
+			CompoundTag _persisted = entity.getPersistentData().m_128469_("PlayerPersisted");
+			_persisted.m_128379_("PlayerUpdate", true);
+			entity.getPersistentData().m_128365_("PlayerPersisted", _persisted);
 		}
 		// Clears every stored doorway link once, then sets the flag so later logins keep the list.
 		if (!PocketdimentionsModVariables.MapVariables.get(world).Update) {

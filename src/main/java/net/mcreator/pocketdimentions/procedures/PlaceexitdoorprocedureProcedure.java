@@ -87,8 +87,8 @@ public class PlaceexitdoorprocedureProcedure {
 		}
 		// Reaching -64 also means "no door found", so a lower half sitting exactly at -64 is
 		// treated as absent. The x column is then searched from 318 down through Blocks.f_50016_,
-		// Blocks.f_50626_, Blocks.f_50627_ and VOID_PLANT. The +1 below puts y on top of the first
-		// other block.
+		// Blocks.f_50626_, Blocks.f_50627_ and VOID_PLANT, to -64 at most. The +1 below puts y on
+		// top of the first other block.
 		if (num == -64) {
 			num = 318;
 			block = world.m_8055_(BlockPos.m_274561_(DoubleArgumentType.getDouble(arguments, "x"), num, DoubleArgumentType.getDouble(arguments, "z")));
@@ -107,6 +107,9 @@ public class PlaceexitdoorprocedureProcedure {
 				// 318 is passable. If it is not, the loop is skipped and y is 319.
 				if (logic2) {
 					num = 100;
+					break;
+				}
+				if (num == -64) {
 					break;
 				}
 			}

@@ -25,6 +25,7 @@ public class PortalBlockNeighbourBlockChangesProcedure {
 						// current state's id.
 						world.m_46796_(2001, BlockPos.m_274561_(x, y, z), Block.m_49956_(world.m_8055_(BlockPos.m_274561_(x, y, z))));
 						world.m_46961_(BlockPos.m_274561_(x, y, z), false);
+						break;
 					}
 				}
 			}

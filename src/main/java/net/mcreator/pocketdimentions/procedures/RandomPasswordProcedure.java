@@ -9,9 +9,8 @@ public class RandomPasswordProcedure {
 		String finalpass = "";
 		double locationint = 0;
 		characterlist = "abcdefghijklmnopqrstuvwxyzABCDEFGHIJKLMNOPQURSTUVWXZY1234567890!@#$%^&*()<>;:[{]}'\"/?";
-		// The bound is redrawn on every check, so the length is 1 to 25 but not uniformly spread.
-		// The first check always passes.
-		for (int index0 = 0; index0 < random.nextInt(25) + 1; index0++) {
+		// The length is drawn once, 1 to 25, each as likely.
+		for (int index0 = 0, length = random.nextInt(25) + 1; index0 < length; index0++) {
 			locationint = random.nextInt(characterlist.length());
 			// One character per draw, and repeats are allowed.
 			finalpass = finalpass + characterlist.substring((int) locationint, (int) (locationint + 1));

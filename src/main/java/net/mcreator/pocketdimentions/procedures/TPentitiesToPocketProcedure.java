@@ -4,12 +4,16 @@ import com.mojang.brigadier.arguments.DoubleArgumentType;
 import com.mojang.brigadier.context.CommandContext;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
+import java.util.Locale;
 
 import net.mcreator.pocketdimentions.init.PocketdimentionsModBlocks;
 import net.minecraft.commands.CommandSource;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.tags.BlockTags;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
@@ -30,9 +34,9 @@ public class TPentitiesToPocketProcedure {
 		pocketheight = 318;
 		// The scan starts at y = 318 and stops at -64.
 		blockState = (world.m_8055_(BlockPos.m_274561_(DoubleArgumentType.getDouble(arguments, "x"), pocketheight, DoubleArgumentType.getDouble(arguments, "z"))));
-		// search downwards for the lower half of a doorway
-		while (!(blockState.m_60734_() == PocketdimentionsModBlocks.DIMENTIONAL_DOORWAY.get()
-				|| ((blockState.m_60734_().m_49965_().m_61081_("half") instanceof EnumProperty _getbp44 ? blockState.m_61143_(_getbp44) : "").toString()).equals("lower"))) {
+		// search downwards for the lower half of the exit door
+		while (!(blockState.m_204336_(BlockTags.create(ResourceLocation.parse("pocketdimentions:dimensionaldoorexit")))
+				&& ((blockState.m_60734_().m_49965_().m_61081_("half") instanceof EnumProperty _getbp44 ? blockState.m_61143_(_getbp44) : "").toString()).equals("lower"))) {
 			// The first probe uses x, but every later probe uses x + 1.
 			pocketheight = pocketheight - 1;
 			blockState = (world.m_8055_(BlockPos.m_274561_(DoubleArgumentType.getDouble(arguments, "x") + 1, pocketheight, DoubleArgumentType.getDouble(arguments, "z"))));
@@ -45,12 +49,15 @@ public class TPentitiesToPocketProcedure {
 		if (pocketheight == -64) {
 			pocketheight = 318;
 			blockState = (world.m_8055_(BlockPos.m_274561_((DoubleArgumentType.getDouble(arguments, "x")), pocketheight, (DoubleArgumentType.getDouble(arguments, "z")))));
-			// Skips air, Blocks.f_50626_, Blocks.f_50627_ and VOID_PLANT. The +1 that follows puts
-			// the entity on top of the first other block.
+			// Skips air, Blocks.f_50626_, Blocks.f_50627_ and VOID_PLANT, down to -64 at most. The
+			// +1 that follows puts the entity on top of the first other block.
 			while ((blockState.m_60734_() == Blocks.f_50016_) || (blockState.m_60734_() == Blocks.f_50626_) || (blockState.m_60734_() == Blocks.f_50627_)
 					|| (blockState.m_60734_() == PocketdimentionsModBlocks.VOID_PLANT.get())) {
 				pocketheight = pocketheight - 1;
 				blockState = (world.m_8055_(BlockPos.m_274561_((DoubleArgumentType.getDouble(arguments, "x")), pocketheight, (DoubleArgumentType.getDouble(arguments, "z")))));
+				if (pocketheight == -64) {
+					break;
+				}
 			}
 			pocketheight = pocketheight + 1;
 		}
@@ -58,11 +65,11 @@ public class TPentitiesToPocketProcedure {
 			Entity _ent = entity;
 			if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null) {
 				// "##.##" keeps at most two decimals, e.g. 10.5 gives "10.5" and 318.0 gives
-				// "318".
+				// "318", written the same in every locale.
 				_ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(),
 						_ent.m_9236_() instanceof ServerLevel _sl ? _sl : null, 4, _ent.m_7755_().getString(), _ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent),
-						("execute in pocketdimentions:pocket_dimension run tp " + (new DecimalFormat("##.##").format((DoubleArgumentType.getDouble(arguments, "x") + 0.5))) + " "
-								+ (new DecimalFormat("##.##").format(pocketheight)) + " " + (new DecimalFormat("##.##").format((DoubleArgumentType.getDouble(arguments, "z"))))));
+						("execute in pocketdimentions:pocket_dimension run tp " + (new DecimalFormat("##.##", DecimalFormatSymbols.getInstance(Locale.ROOT)).format((DoubleArgumentType.getDouble(arguments, "x") + 0.5))) + " "
+								+ (new DecimalFormat("##.##", DecimalFormatSymbols.getInstance(Locale.ROOT)).format(pocketheight)) + " " + (new DecimalFormat("##.##", DecimalFormatSymbols.getInstance(Locale.ROOT)).format((DoubleArgumentType.getDouble(arguments, "z"))))));
 			}
 		}
 	}

@@ -1,6 +1,8 @@
 package net.mcreator.pocketdimentions.procedures;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
+import java.util.Locale;
 
 import net.minecraft.commands.CommandSource;
 import net.minecraft.commands.CommandSourceStack;
@@ -39,7 +41,7 @@ public class VoidstructureplacerOnTickUpdateProcedure {
 		if (!id.equals("") && world instanceof ServerLevel _level)
 			_level.m_7654_().m_129892_().m_230957_(
 					new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
-					("place structure " + id + " " + new DecimalFormat("##").format(x) + " " + new DecimalFormat("##").format(y) + " " + new DecimalFormat("##").format(z)));
+					("place structure " + id + " " + new DecimalFormat("##", DecimalFormatSymbols.getInstance(Locale.ROOT)).format(x) + " " + new DecimalFormat("##", DecimalFormatSymbols.getInstance(Locale.ROOT)).format(y) + " " + new DecimalFormat("##", DecimalFormatSymbols.getInstance(Locale.ROOT)).format(z)));
 		world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50016_.m_49966_(), 3);
 	}
 
