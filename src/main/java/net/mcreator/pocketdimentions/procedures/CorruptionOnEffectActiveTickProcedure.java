@@ -17,7 +17,7 @@ public class CorruptionOnEffectActiveTickProcedure {
 			entity.m_6469_(new DamageSource(world.m_9598_()
 					.m_175515_(Registries.f_268580_).m_246971_(ResourceKey.m_135785_(Registries.f_268580_,
 							ResourceLocation.parse("pocketdimentions:corruption_damage")))),
-					(float) 3);
+					3);
 			entity.getPersistentData().m_128347_("counting", 0);
 		}
 		entity.getPersistentData().m_128347_("counting", (entity.getPersistentData().m_128459_("counting") + 1));

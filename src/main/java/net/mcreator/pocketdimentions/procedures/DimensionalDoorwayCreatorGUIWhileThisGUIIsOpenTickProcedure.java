@@ -35,69 +35,69 @@ public class DimensionalDoorwayCreatorGUIWhileThisGUIIsOpenTickProcedure {
 		// valley with nether fortress, and ocean or dripstone with ocean monument. Any other
 		// combination leaves allow false. So does having no player or no MenuAccessor menu, since
 		// every slot then reads as ItemStack.f_41583_.
-		if (((entity instanceof Player _plrCldGetItemInHand
-				&& _plrCldGetItemInHand.f_36096_ instanceof PocketdimentionsModMenus.MenuAccessor _acc
-						? (_acc.getSlots().get(1)).m_7993_()
+		if (((entity instanceof Player _plr
+				&& _plr.f_36096_ instanceof PocketdimentionsModMenus.MenuAccessor _mn
+						? (_mn.getSlots().get(1)).m_7993_()
 						: ItemStack.f_41583_)).m_41720_() == PocketdimentionsModItems.PLAINS_BIOME_TEMPLATE.get()
-				&& ((entity instanceof Player _plrCldGetItemInHand
-						&& _plrCldGetItemInHand.f_36096_ instanceof PocketdimentionsModMenus.MenuAccessor _acc
-								? (_acc.getSlots().get(3)).m_7993_()
+				&& ((entity instanceof Player _plr
+						&& _plr.f_36096_ instanceof PocketdimentionsModMenus.MenuAccessor _mn
+								? (_mn.getSlots().get(3)).m_7993_()
 								: ItemStack.f_41583_)).m_41720_() == PocketdimentionsModItems.PLAINS_VILLAGE_TEMPLATE.get()
-				|| (((entity instanceof Player _plrCldGetItemInHand
-						&& _plrCldGetItemInHand.f_36096_ instanceof PocketdimentionsModMenus.MenuAccessor _acc
-								? (_acc.getSlots().get(1)).m_7993_()
+				|| (((entity instanceof Player _plr
+						&& _plr.f_36096_ instanceof PocketdimentionsModMenus.MenuAccessor _mn
+								? (_mn.getSlots().get(1)).m_7993_()
 								: ItemStack.f_41583_)).m_41720_() == PocketdimentionsModItems.DESERT_TEMPLATE.get()
-						|| ((entity instanceof Player _plrCldGetItemInHand
-								&& _plrCldGetItemInHand.f_36096_ instanceof PocketdimentionsModMenus.MenuAccessor _acc
-										? (_acc.getSlots().get(1)).m_7993_()
+						|| ((entity instanceof Player _plr
+								&& _plr.f_36096_ instanceof PocketdimentionsModMenus.MenuAccessor _mn
+										? (_mn.getSlots().get(1)).m_7993_()
 										: ItemStack.f_41583_)).m_41720_() == PocketdimentionsModItems.RED_DESERT_TEMPLATE.get())
-						&& ((entity instanceof Player _plrCldGetItemInHand
-								&& _plrCldGetItemInHand.f_36096_ instanceof PocketdimentionsModMenus.MenuAccessor _acc
-										? (_acc.getSlots().get(3)).m_7993_()
+						&& ((entity instanceof Player _plr
+								&& _plr.f_36096_ instanceof PocketdimentionsModMenus.MenuAccessor _mn
+										? (_mn.getSlots().get(3)).m_7993_()
 										: ItemStack.f_41583_)).m_41720_() == PocketdimentionsModItems.DESERT_VILLAGE_TEMPLATE.get()
-				|| ((entity instanceof Player _plrCldGetItemInHand
-						&& _plrCldGetItemInHand.f_36096_ instanceof PocketdimentionsModMenus.MenuAccessor _acc
-								? (_acc.getSlots().get(1)).m_7993_()
+				|| ((entity instanceof Player _plr
+						&& _plr.f_36096_ instanceof PocketdimentionsModMenus.MenuAccessor _mn
+								? (_mn.getSlots().get(1)).m_7993_()
 								: ItemStack.f_41583_)).m_41720_() == PocketdimentionsModItems.ICEAND_SNOW_TEMPLATE.get()
-						&& ((entity instanceof Player _plrCldGetItemInHand
-								&& _plrCldGetItemInHand.f_36096_ instanceof PocketdimentionsModMenus.MenuAccessor _acc
-										? (_acc.getSlots().get(3)).m_7993_()
+						&& ((entity instanceof Player _plr
+								&& _plr.f_36096_ instanceof PocketdimentionsModMenus.MenuAccessor _mn
+										? (_mn.getSlots().get(3)).m_7993_()
 										: ItemStack.f_41583_)).m_41720_() == PocketdimentionsModItems.SPRUCE_VILLAGE_TEMPLATE.get()
-				|| (((entity instanceof Player _plrCldGetItemInHand
-						&& _plrCldGetItemInHand.f_36096_ instanceof PocketdimentionsModMenus.MenuAccessor _acc
-								? (_acc.getSlots().get(1)).m_7993_()
+				|| (((entity instanceof Player _plr
+						&& _plr.f_36096_ instanceof PocketdimentionsModMenus.MenuAccessor _mn
+								? (_mn.getSlots().get(1)).m_7993_()
 								: ItemStack.f_41583_)).m_41720_() == PocketdimentionsModItems.NETHER_FORRESTS_TEMPLATE.get()
-						|| ((entity instanceof Player _plrCldGetItemInHand
-								&& _plrCldGetItemInHand.f_36096_ instanceof PocketdimentionsModMenus.MenuAccessor _acc
-										? (_acc.getSlots().get(1)).m_7993_()
+						|| ((entity instanceof Player _plr
+								&& _plr.f_36096_ instanceof PocketdimentionsModMenus.MenuAccessor _mn
+										? (_mn.getSlots().get(1)).m_7993_()
 										: ItemStack.f_41583_)).m_41720_() == PocketdimentionsModItems.SOUL_SAND_VALLEY_TEMPLATE.get())
-						&& ((entity instanceof Player _plrCldGetItemInHand
-								&& _plrCldGetItemInHand.f_36096_ instanceof PocketdimentionsModMenus.MenuAccessor _acc
-										? (_acc.getSlots().get(3)).m_7993_()
+						&& ((entity instanceof Player _plr
+								&& _plr.f_36096_ instanceof PocketdimentionsModMenus.MenuAccessor _mn
+										? (_mn.getSlots().get(3)).m_7993_()
 										: ItemStack.f_41583_)).m_41720_() == PocketdimentionsModItems.NETHER_FORTRESS_TEMPLATE.get()
-				|| (((entity instanceof Player _plrCldGetItemInHand
-						&& _plrCldGetItemInHand.f_36096_ instanceof PocketdimentionsModMenus.MenuAccessor _acc
-								? (_acc.getSlots().get(1)).m_7993_()
+				|| (((entity instanceof Player _plr
+						&& _plr.f_36096_ instanceof PocketdimentionsModMenus.MenuAccessor _mn
+								? (_mn.getSlots().get(1)).m_7993_()
 								: ItemStack.f_41583_)).m_41720_() == PocketdimentionsModItems.DESERT_TEMPLATE.get()
-						|| ((entity instanceof Player _plrCldGetItemInHand
-								&& _plrCldGetItemInHand.f_36096_ instanceof PocketdimentionsModMenus.MenuAccessor _acc
-										? (_acc.getSlots().get(1)).m_7993_()
+						|| ((entity instanceof Player _plr
+								&& _plr.f_36096_ instanceof PocketdimentionsModMenus.MenuAccessor _mn
+										? (_mn.getSlots().get(1)).m_7993_()
 										: ItemStack.f_41583_)).m_41720_() == PocketdimentionsModItems.RED_DESERT_TEMPLATE.get())
-						&& ((entity instanceof Player _plrCldGetItemInHand
-								&& _plrCldGetItemInHand.f_36096_ instanceof PocketdimentionsModMenus.MenuAccessor _acc
-										? (_acc.getSlots().get(3)).m_7993_()
+						&& ((entity instanceof Player _plr
+								&& _plr.f_36096_ instanceof PocketdimentionsModMenus.MenuAccessor _mn
+										? (_mn.getSlots().get(3)).m_7993_()
 										: ItemStack.f_41583_)).m_41720_() == PocketdimentionsModItems.DESERT_TEMPLE_TEMPLATE.get()
-				|| (((entity instanceof Player _plrCldGetItemInHand
-						&& _plrCldGetItemInHand.f_36096_ instanceof PocketdimentionsModMenus.MenuAccessor _acc
-								? (_acc.getSlots().get(1)).m_7993_()
+				|| (((entity instanceof Player _plr
+						&& _plr.f_36096_ instanceof PocketdimentionsModMenus.MenuAccessor _mn
+								? (_mn.getSlots().get(1)).m_7993_()
 								: ItemStack.f_41583_)).m_41720_() == PocketdimentionsModItems.OCEAN_TEMPLATE.get()
-						|| ((entity instanceof Player _plrCldGetItemInHand
-								&& _plrCldGetItemInHand.f_36096_ instanceof PocketdimentionsModMenus.MenuAccessor _acc
-										? (_acc.getSlots().get(1)).m_7993_()
+						|| ((entity instanceof Player _plr
+								&& _plr.f_36096_ instanceof PocketdimentionsModMenus.MenuAccessor _mn
+										? (_mn.getSlots().get(1)).m_7993_()
 										: ItemStack.f_41583_)).m_41720_() == PocketdimentionsModItems.DRIPSTONE_TEMPLATE.get())
-						&& ((entity instanceof Player _plrCldGetItemInHand
-								&& _plrCldGetItemInHand.f_36096_ instanceof PocketdimentionsModMenus.MenuAccessor _acc
-										? (_acc.getSlots().get(3)).m_7993_()
+						&& ((entity instanceof Player _plr
+								&& _plr.f_36096_ instanceof PocketdimentionsModMenus.MenuAccessor _mn
+										? (_mn.getSlots().get(3)).m_7993_()
 										: ItemStack.f_41583_)).m_41720_() == PocketdimentionsModItems.OCEAN_MONUMENT_TEMPLATE.get()) {
 			allow = true;
 		}
@@ -106,59 +106,59 @@ public class DimensionalDoorwayCreatorGUIWhileThisGUIIsOpenTickProcedure {
 		// structure or be unfilled. allow needs a structure in slot 3, so an unfilled slot 3
 		// always has !allow true. Any other state goes to the else branch.
 		if (!((entity instanceof Player _plr && _plr.f_36096_ instanceof PocketdimentionsModMenus.MenuAccessor _mnu
-				? (String) _mnu.getMenuState(0, "password", "")
+				? _mnu.getMenuState(0, "password", "")
 				: "")).equals("")
-				&& ((entity instanceof Player _plrCldGetItemInHand
-						&& _plrCldGetItemInHand.f_36096_ instanceof PocketdimentionsModMenus.MenuAccessor _acc
-								? (_acc.getSlots().get(0)).m_7993_()
+				&& ((entity instanceof Player _plr
+						&& _plr.f_36096_ instanceof PocketdimentionsModMenus.MenuAccessor _mn
+								? (_mn.getSlots().get(0)).m_7993_()
 								: ItemStack.f_41583_)).m_41720_() != ItemStack.f_41583_.m_41720_()
-				&& ((entity instanceof Player _plrCldGetItemInHand
-						&& _plrCldGetItemInHand.f_36096_ instanceof PocketdimentionsModMenus.MenuAccessor _acc
-								? (_acc.getSlots().get(1)).m_7993_()
+				&& ((entity instanceof Player _plr
+						&& _plr.f_36096_ instanceof PocketdimentionsModMenus.MenuAccessor _mn
+								? (_mn.getSlots().get(1)).m_7993_()
 								: ItemStack.f_41583_)).m_41720_() != ItemStack.f_41583_.m_41720_()
-				&& (((entity instanceof Player _plrCldGetItemInHand
-						&& _plrCldGetItemInHand.f_36096_ instanceof PocketdimentionsModMenus.MenuAccessor _acc
-								? (_acc.getSlots().get(3)).m_7993_()
+				&& (((entity instanceof Player _plr
+						&& _plr.f_36096_ instanceof PocketdimentionsModMenus.MenuAccessor _mn
+								? (_mn.getSlots().get(3)).m_7993_()
 								: ItemStack.f_41583_)).m_41720_() != ItemStack.f_41583_.m_41720_()
 						&& allow
-						|| ((entity instanceof Player _plrCldGetItemInHand
-								&& _plrCldGetItemInHand.f_36096_ instanceof PocketdimentionsModMenus.MenuAccessor _acc
-										? (_acc.getSlots().get(3)).m_7993_()
+						|| ((entity instanceof Player _plr
+								&& _plr.f_36096_ instanceof PocketdimentionsModMenus.MenuAccessor _mn
+										? (_mn.getSlots().get(3)).m_7993_()
 										: ItemStack.f_41583_)).m_41720_() == ItemStack.f_41583_.m_41720_() && !allow)) {
 			// only rebuild the output tag when its stored data no longer matches the inputs
-			if (!(((entity instanceof Player _plrCldGetItemInHand
-					&& _plrCldGetItemInHand.f_36096_ instanceof PocketdimentionsModMenus.MenuAccessor _acc
-							? (_acc.getSlots().get(2)).m_7993_()
+			if (!(((entity instanceof Player _plr
+					&& _plr.f_36096_ instanceof PocketdimentionsModMenus.MenuAccessor _mn
+							? (_mn.getSlots().get(2)).m_7993_()
 							: ItemStack.f_41583_)).m_41784_().m_128459_(
 									"connecteddimensionaladdress") == PocketdimentionsModVariables.MapVariables.get(world).ids
 											+ 1
-					&& ((entity instanceof Player _plrCldGetItemInHand
-							&& _plrCldGetItemInHand.f_36096_ instanceof PocketdimentionsModMenus.MenuAccessor _acc
-									? (_acc.getSlots().get(2)).m_7993_()
+					&& ((entity instanceof Player _plr
+							&& _plr.f_36096_ instanceof PocketdimentionsModMenus.MenuAccessor _mn
+									? (_mn.getSlots().get(2)).m_7993_()
 									: ItemStack.f_41583_)).m_41784_().m_128461_("Biome")
-									.equals(((entity instanceof Player _plrCldGetItemInHand && _plrCldGetItemInHand.f_36096_ instanceof PocketdimentionsModMenus.MenuAccessor _acc ? (_acc.getSlots().get(1)).m_7993_() : ItemStack.f_41583_)).m_41611_().getString().replace("]",
+									.equals(((entity instanceof Player _plr && _plr.f_36096_ instanceof PocketdimentionsModMenus.MenuAccessor _mn ? (_mn.getSlots().get(1)).m_7993_() : ItemStack.f_41583_)).m_41611_().getString().replace("]",
 											" ")
 											.replace("Template", "").replace("[", ""))
-					&& ((entity instanceof Player _plrCldGetItemInHand
-							&& _plrCldGetItemInHand.f_36096_ instanceof PocketdimentionsModMenus.MenuAccessor _acc
-									? (_acc.getSlots().get(2)).m_7993_()
+					&& ((entity instanceof Player _plr
+							&& _plr.f_36096_ instanceof PocketdimentionsModMenus.MenuAccessor _mn
+									? (_mn.getSlots().get(2)).m_7993_()
 									: ItemStack.f_41583_)).m_41784_().m_128461_("size").equals(
-											(ForgeRegistries.ITEMS.getKey(((entity instanceof Player _plrCldGetItemInHand && _plrCldGetItemInHand.f_36096_ instanceof PocketdimentionsModMenus.MenuAccessor _acc ? (_acc.getSlots().get(0)).m_7993_() : ItemStack.f_41583_)).m_41720_()).toString()
+											(ForgeRegistries.ITEMS.getKey(((entity instanceof Player _plr && _plr.f_36096_ instanceof PocketdimentionsModMenus.MenuAccessor _mn ? (_mn.getSlots().get(0)).m_7993_() : ItemStack.f_41583_)).m_41720_()).toString()
 													.substring(19, 22)).replace("x", ""))
-					&& ((entity instanceof Player _plrCldGetItemInHand
-							&& _plrCldGetItemInHand.f_36096_ instanceof PocketdimentionsModMenus.MenuAccessor _acc
-									? (_acc.getSlots().get(2)).m_7993_()
+					&& ((entity instanceof Player _plr
+							&& _plr.f_36096_ instanceof PocketdimentionsModMenus.MenuAccessor _mn
+									? (_mn.getSlots().get(2)).m_7993_()
 									: ItemStack.f_41583_)).m_41784_().m_128461_("password")
 									.equals((entity instanceof Player _plr && _plr.f_36096_ instanceof PocketdimentionsModMenus.MenuAccessor _mnu
 											? _mnu.getMenuState(0, "password", "")
 											: ""))
-					&& ((entity instanceof Player _plrCldGetItemInHand
-							&& _plrCldGetItemInHand.f_36096_ instanceof PocketdimentionsModMenus.MenuAccessor _acc
-									? (_acc.getSlots().get(2)).m_7993_()
+					&& ((entity instanceof Player _plr
+							&& _plr.f_36096_ instanceof PocketdimentionsModMenus.MenuAccessor _mn
+									? (_mn.getSlots().get(2)).m_7993_()
 									: ItemStack.f_41583_)).m_41784_().m_128461_("structure")
-									.equals(((entity instanceof Player _plrCldGetItemInHand && _plrCldGetItemInHand.f_36096_ instanceof PocketdimentionsModMenus.MenuAccessor _acc ? (_acc.getSlots().get(3)).m_7993_() : ItemStack.f_41583_)).m_41720_() == ItemStack.f_41583_.m_41720_()
+									.equals(((entity instanceof Player _plr && _plr.f_36096_ instanceof PocketdimentionsModMenus.MenuAccessor _mn ? (_mn.getSlots().get(3)).m_7993_() : ItemStack.f_41583_)).m_41720_() == ItemStack.f_41583_.m_41720_()
 											? "None"
-											: ((entity instanceof Player _plrCldGetItemInHand && _plrCldGetItemInHand.f_36096_ instanceof PocketdimentionsModMenus.MenuAccessor _acc ? (_acc.getSlots().get(3)).m_7993_() : ItemStack.f_41583_)).m_41611_().getString()
+											: ((entity instanceof Player _plr && _plr.f_36096_ instanceof PocketdimentionsModMenus.MenuAccessor _mn ? (_mn.getSlots().get(3)).m_7993_() : ItemStack.f_41583_)).m_41611_().getString()
 													.replace("]", " ").replace("Template", "").replace("[", "")))) {
 				// Slot 2 gets a fresh single item before any tag is written, which drops the old
 				// tag data. Each later line fetches slot 2 again, so the writes land on this new
@@ -169,71 +169,71 @@ public class DimensionalDoorwayCreatorGUIWhileThisGUIIsOpenTickProcedure {
 					_menu.getSlots().get(2).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
-				((entity instanceof Player _plrCldGetItemInHand && _plrCldGetItemInHand.f_36096_ instanceof PocketdimentionsModMenus.MenuAccessor _acc
-						? (_acc.getSlots().get(2)).m_7993_()
+				((entity instanceof Player _plr && _plr.f_36096_ instanceof PocketdimentionsModMenus.MenuAccessor _mn
+						? (_mn.getSlots().get(2)).m_7993_()
 						: ItemStack.f_41583_)).m_41784_()
 								.m_128347_("connecteddimensionaladdress",
 										(PocketdimentionsModVariables.MapVariables.get(world).ids + 1));
-				((entity instanceof Player _plrCldGetItemInHand && _plrCldGetItemInHand.f_36096_ instanceof PocketdimentionsModMenus.MenuAccessor _acc
-						? (_acc.getSlots().get(2)).m_7993_()
+				((entity instanceof Player _plr && _plr.f_36096_ instanceof PocketdimentionsModMenus.MenuAccessor _mn
+						? (_mn.getSlots().get(2)).m_7993_()
 						: ItemStack.f_41583_)).m_41784_().m_128359_("password",
 								((entity instanceof Player _plr && _plr.f_36096_ instanceof PocketdimentionsModMenus.MenuAccessor _mnu
 										? _mnu.getMenuState(0, "password", "")
 										: "")));
-				((entity instanceof Player _plrCldGetItemInHand
-						&& _plrCldGetItemInHand.f_36096_ instanceof PocketdimentionsModMenus.MenuAccessor _acc
-								? (_acc.getSlots().get(2)).m_7993_()
+				((entity instanceof Player _plr
+						&& _plr.f_36096_ instanceof PocketdimentionsModMenus.MenuAccessor _mn
+								? (_mn.getSlots().get(2)).m_7993_()
 								: ItemStack.f_41583_)).m_41784_()
 										.m_128359_("Biome",
-												((entity instanceof Player _plrCldGetItemInHand
-														&& _plrCldGetItemInHand.f_36096_ instanceof PocketdimentionsModMenus.MenuAccessor _acc
-																? (_acc.getSlots().get(1)).m_7993_()
+												((entity instanceof Player _plr
+														&& _plr.f_36096_ instanceof PocketdimentionsModMenus.MenuAccessor _mn
+																? (_mn.getSlots().get(1)).m_7993_()
 																: ItemStack.f_41583_)).m_41611_().getString()
 																		.replace("]", " ").replace("Template", "").replace("[", ""));
 				// size is taken from the registry name of the item in slot 0
-				((entity instanceof Player _plrCldGetItemInHand
-						&& _plrCldGetItemInHand.f_36096_ instanceof PocketdimentionsModMenus.MenuAccessor _acc
-								? (_acc.getSlots().get(2)).m_7993_()
+				((entity instanceof Player _plr
+						&& _plr.f_36096_ instanceof PocketdimentionsModMenus.MenuAccessor _mn
+								? (_mn.getSlots().get(2)).m_7993_()
 								: ItemStack.f_41583_)).m_41784_().m_128359_("size",
 										((ForgeRegistries.ITEMS
-												.getKey(((entity instanceof Player _plrCldGetItemInHand
-														&& _plrCldGetItemInHand.f_36096_ instanceof PocketdimentionsModMenus.MenuAccessor _acc
-																? (_acc.getSlots().get(0)).m_7993_()
+												.getKey(((entity instanceof Player _plr
+														&& _plr.f_36096_ instanceof PocketdimentionsModMenus.MenuAccessor _mn
+																? (_mn.getSlots().get(0)).m_7993_()
 																: ItemStack.f_41583_)).m_41720_())).toString()
 														.substring(19, 22)).replace("x", ""));
 				// Biome and structure names both drop "[" and "Template" and turn "]" into a
 				// space, so "[X Template]" is stored as "X" followed by two spaces. The rebuild
 				// check above applies the same transform, so the two must change together. An
 				// unfilled slot 3 is stored as "None".
-				if ((((entity instanceof Player _plrCldGetItemInHand
-						&& _plrCldGetItemInHand.f_36096_ instanceof PocketdimentionsModMenus.MenuAccessor _acc
-								? (_acc.getSlots().get(3)).m_7993_()
+				if ((((entity instanceof Player _plr
+						&& _plr.f_36096_ instanceof PocketdimentionsModMenus.MenuAccessor _mn
+								? (_mn.getSlots().get(3)).m_7993_()
 								: ItemStack.f_41583_)).m_41720_() == ItemStack.f_41583_.m_41720_())) {
-					((entity instanceof Player _plrCldGetItemInHand
-							&& _plrCldGetItemInHand.f_36096_ instanceof PocketdimentionsModMenus.MenuAccessor _acc
-									? (_acc.getSlots().get(2)).m_7993_()
+					((entity instanceof Player _plr
+							&& _plr.f_36096_ instanceof PocketdimentionsModMenus.MenuAccessor _mn
+									? (_mn.getSlots().get(2)).m_7993_()
 									: ItemStack.f_41583_)).m_41784_()
 											.m_128359_("structure", "None");
 				} else {
-					((entity instanceof Player _plrCldGetItemInHand
-							&& _plrCldGetItemInHand.f_36096_ instanceof PocketdimentionsModMenus.MenuAccessor _acc
-									? (_acc.getSlots().get(2)).m_7993_()
+					((entity instanceof Player _plr
+							&& _plr.f_36096_ instanceof PocketdimentionsModMenus.MenuAccessor _mn
+									? (_mn.getSlots().get(2)).m_7993_()
 									: ItemStack.f_41583_)).m_41784_()
 											.m_128359_("structure",
-													((entity instanceof Player _plrCldGetItemInHand
-															&& _plrCldGetItemInHand.f_36096_ instanceof PocketdimentionsModMenus.MenuAccessor _acc
-																	? (_acc.getSlots().get(3)).m_7993_()
+													((entity instanceof Player _plr
+															&& _plr.f_36096_ instanceof PocketdimentionsModMenus.MenuAccessor _mn
+																	? (_mn.getSlots().get(3)).m_7993_()
 																	: ItemStack.f_41583_)).m_41611_().getString()
 																			.replace("]", " ").replace("Template", "").replace("[", ""));
 				}
-				((entity instanceof Player _plrCldGetItemInHand
-						&& _plrCldGetItemInHand.f_36096_ instanceof PocketdimentionsModMenus.MenuAccessor _acc
-								? (_acc.getSlots().get(2)).m_7993_()
+				((entity instanceof Player _plr
+						&& _plr.f_36096_ instanceof PocketdimentionsModMenus.MenuAccessor _mn
+								? (_mn.getSlots().get(2)).m_7993_()
 								: ItemStack.f_41583_))
 										.m_41714_(
 												(Component.m_237113_(
-														("Pocket Dimension Tag #" + new DecimalFormat("##").format(((entity instanceof Player _plrCldGetItemInHand && _plrCldGetItemInHand.f_36096_ instanceof PocketdimentionsModMenus.MenuAccessor _acc
-																? (_acc.getSlots().get(2)).m_7993_()
+														("Pocket Dimension Tag #" + new DecimalFormat("##").format(((entity instanceof Player _plr && _plr.f_36096_ instanceof PocketdimentionsModMenus.MenuAccessor _mn
+																? (_mn.getSlots().get(2)).m_7993_()
 																: ItemStack.f_41583_)).m_41784_()
 																		.m_128459_("connecteddimensionaladdress"))))));
 			}

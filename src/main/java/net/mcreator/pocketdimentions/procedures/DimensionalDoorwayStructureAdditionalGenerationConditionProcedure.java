@@ -8,12 +8,12 @@ public class DimensionalDoorwayStructureAdditionalGenerationConditionProcedure {
 	public static boolean execute(LevelAccessor world) {
 		// A WorldGenLevel is judged by the key reached through m_6018_(). Any other non-Level
 		// accessor falls back to Level.f_46428_ and so always passes.
-		return ((world instanceof Level _lvl0 ? _lvl0.m_46472_()
-				: world instanceof WorldGenLevel _lvl8 ? _lvl8.m_6018_().m_46472_() : Level.f_46428_) == Level.f_46428_)
-				|| ((world instanceof Level _lvl16 ? _lvl16.m_46472_()
-						: world instanceof WorldGenLevel _lvl24 ? _lvl24.m_6018_().m_46472_()
+		return ((world instanceof Level _lvl ? _lvl.m_46472_()
+				: world instanceof WorldGenLevel _wgl ? _wgl.m_6018_().m_46472_() : Level.f_46428_) == Level.f_46428_)
+				|| ((world instanceof Level _lvl ? _lvl.m_46472_()
+						: world instanceof WorldGenLevel _wgl ? _wgl.m_6018_().m_46472_()
 								: Level.f_46428_) == Level.f_46429_
-						|| (world instanceof Level _lvl29 ? _lvl29.m_46472_()
-								: world instanceof WorldGenLevel _lvl37 ? _lvl37.m_6018_().m_46472_() : Level.f_46428_) == Level.f_46430_);
+						|| (world instanceof Level _lvl ? _lvl.m_46472_()
+								: world instanceof WorldGenLevel _wgl ? _wgl.m_6018_().m_46472_() : Level.f_46428_) == Level.f_46430_);
 	}
 }

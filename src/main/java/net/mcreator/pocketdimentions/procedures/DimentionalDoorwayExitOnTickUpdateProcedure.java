@@ -21,7 +21,7 @@ public class DimentionalDoorwayExitOnTickUpdateProcedure {
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		String dimension = "";
-		if ((world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_().m_49965_().m_61081_("open") instanceof BooleanProperty _getbp1 && (world.m_8055_(BlockPos.m_274561_(x, y, z))).m_61143_(_getbp1)
+		if ((world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_().m_49965_().m_61081_("open") instanceof BooleanProperty _getbp && (world.m_8055_(BlockPos.m_274561_(x, y, z))).m_61143_(_getbp)
 				&& !(getBlockNBTString(world, BlockPos.m_274561_(x, y, z), "dimension")).equals("")) {
 			// The stored dimension is a bare path such as "overworld" or "pocket_dimension": it names
 			// the server level whose key has that path.

@@ -78,8 +78,8 @@ public class DimentionalDoorwayOnTickUpdateProcedure {
 			}
 			// The doorway acts only when it is an open block with an "open" property or a portal
 			// block, and only when its address is nonzero.
-			if ((((world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_().m_49965_().m_61081_("open") instanceof BooleanProperty _getbp25
-					&& (world.m_8055_(BlockPos.m_274561_(x, y, z))).m_61143_(_getbp25))
+			if ((((world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_().m_49965_().m_61081_("open") instanceof BooleanProperty _getbp
+					&& (world.m_8055_(BlockPos.m_274561_(x, y, z))).m_61143_(_getbp))
 					|| (world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == PocketdimentionsModBlocks.PORTAL_BLOCK.get())
 					&& (getBlockNBTNumber(world, BlockPos.m_274561_(x, y, z), "connecteddimensionaladdress")) != 0) {
 				if (world instanceof ServerLevel _level)
@@ -149,28 +149,28 @@ public class DimentionalDoorwayOnTickUpdateProcedure {
 							{
 								// Block names are lowercased before they are parsed as resource
 								// locations.
-								final BlockState _setval = ((Block) ForgeRegistries.BLOCKS.getValue(ResourceLocation.parse(getBlockNBTString(world, BlockPos.m_274561_(x, y, z), "TopBlock").toLowerCase(Locale.ENGLISH)))).m_49966_();
+								final BlockState _setval = ForgeRegistries.BLOCKS.getValue(ResourceLocation.parse(getBlockNBTString(world, BlockPos.m_274561_(x, y, z), "TopBlock").toLowerCase(Locale.ENGLISH))).m_49966_();
 								entityiterator.getCapability(PocketdimentionsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 									capability.block = _setval;
 									capability.syncPlayerVariables(entityiterator);
 								});
 							}
 							{
-								final BlockState _setval = ((Block) ForgeRegistries.BLOCKS.getValue(ResourceLocation.parse(getBlockNBTString(world, BlockPos.m_274561_(x, y, z), "BottomBlock").toLowerCase(Locale.ENGLISH)))).m_49966_();
+								final BlockState _setval = ForgeRegistries.BLOCKS.getValue(ResourceLocation.parse(getBlockNBTString(world, BlockPos.m_274561_(x, y, z), "BottomBlock").toLowerCase(Locale.ENGLISH))).m_49966_();
 								entityiterator.getCapability(PocketdimentionsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 									capability.block2 = _setval;
 									capability.syncPlayerVariables(entityiterator);
 								});
 							}
 							{
-								final BlockState _setval = ((Block) ForgeRegistries.BLOCKS.getValue(ResourceLocation.parse(getBlockNBTString(world, BlockPos.m_274561_(x, y, z), "RockBlock").toLowerCase(Locale.ENGLISH)))).m_49966_();
+								final BlockState _setval = ForgeRegistries.BLOCKS.getValue(ResourceLocation.parse(getBlockNBTString(world, BlockPos.m_274561_(x, y, z), "RockBlock").toLowerCase(Locale.ENGLISH))).m_49966_();
 								entityiterator.getCapability(PocketdimentionsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 									capability.block3 = _setval;
 									capability.syncPlayerVariables(entityiterator);
 								});
 							}
 							{
-								final BlockState _setval = ((Block) ForgeRegistries.BLOCKS.getValue(ResourceLocation.parse(getBlockNBTString(world, BlockPos.m_274561_(x, y, z), "BoneBlock").toLowerCase(Locale.ENGLISH)))).m_49966_();
+								final BlockState _setval = ForgeRegistries.BLOCKS.getValue(ResourceLocation.parse(getBlockNBTString(world, BlockPos.m_274561_(x, y, z), "BoneBlock").toLowerCase(Locale.ENGLISH))).m_49966_();
 								entityiterator.getCapability(PocketdimentionsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 									capability.block4 = _setval;
 									capability.syncPlayerVariables(entityiterator);

@@ -35,145 +35,145 @@ public class Done2Procedure {
 		// The rest only runs when the slot-2 item has a non-zero value under
 		// "connecteddimensionaladdress". Otherwise the else branch at the bottom acts on that item
 		// instead.
-		if (((entity instanceof Player _plrCldRem02 && _plrCldRem02.f_36096_ instanceof PocketdimentionsModMenus.MenuAccessor _mnA04
-				? _mnA04.getSlots().get(Integer.valueOf(2)).m_7993_()
+		if (((entity instanceof Player _plr && _plr.f_36096_ instanceof PocketdimentionsModMenus.MenuAccessor _mn
+				? _mn.getSlots().get(2).m_7993_()
 				: ItemStack.f_41583_).m_41784_().m_128459_("connecteddimensionaladdress")) != 0) {
-			if ((entity instanceof Player _plrCldRem06 && _plrCldRem06.f_36096_ instanceof PocketdimentionsModMenus.MenuAccessor _mnA08
-					? _mnA08.getSlots().get(Integer.valueOf(2)).m_7993_()
+			if ((entity instanceof Player _plr && _plr.f_36096_ instanceof PocketdimentionsModMenus.MenuAccessor _mn
+					? _mn.getSlots().get(2).m_7993_()
 					: ItemStack.f_41583_).m_41720_() == PocketdimentionsModItems.POCKET_DIMENSIONITEM.get()) {
 				size = 0;
 				// Exactly one size template can match, and it sets the side length. For example, a
 				// 30x30 template gives size 30. With no match, size stays 0.
-				if (((PocketdimentionsModItems.A_10X_10_POCKET_DIMENSION_TEMPLATE.get()) == (entity instanceof Player _plrCldRem10 && _plrCldRem10.f_36096_ instanceof PocketdimentionsModMenus.MenuAccessor _mnA12
-						? _mnA12.getSlots().get(Integer.valueOf(0)).m_7993_()
+				if (((PocketdimentionsModItems.A_10X_10_POCKET_DIMENSION_TEMPLATE.get()) == (entity instanceof Player _plr && _plr.f_36096_ instanceof PocketdimentionsModMenus.MenuAccessor _mn
+						? _mn.getSlots().get(0).m_7993_()
 						: ItemStack.f_41583_).m_41720_())) {
 					size = size + 10;
-				} else if (((PocketdimentionsModItems.A_20X_20_POCKET_DIMENSION_TEMPLATE.get()) == (entity instanceof Player _plrCldRem14 && _plrCldRem14.f_36096_ instanceof PocketdimentionsModMenus.MenuAccessor _mnA16
-						? _mnA16.getSlots().get(Integer.valueOf(0)).m_7993_()
+				} else if (((PocketdimentionsModItems.A_20X_20_POCKET_DIMENSION_TEMPLATE.get()) == (entity instanceof Player _plr && _plr.f_36096_ instanceof PocketdimentionsModMenus.MenuAccessor _mn
+						? _mn.getSlots().get(0).m_7993_()
 						: ItemStack.f_41583_).m_41720_())) {
 					size = size + 20;
-				} else if (((PocketdimentionsModItems.A_30X_30_POCKET_DIMENSION_TEMPLATE.get()) == (entity instanceof Player _plrCldRem18 && _plrCldRem18.f_36096_ instanceof PocketdimentionsModMenus.MenuAccessor _mnA20
-						? _mnA20.getSlots().get(Integer.valueOf(0)).m_7993_()
+				} else if (((PocketdimentionsModItems.A_30X_30_POCKET_DIMENSION_TEMPLATE.get()) == (entity instanceof Player _plr && _plr.f_36096_ instanceof PocketdimentionsModMenus.MenuAccessor _mn
+						? _mn.getSlots().get(0).m_7993_()
 						: ItemStack.f_41583_).m_41720_())) {
 					size = size + 30;
-				} else if (((PocketdimentionsModItems.A_40X_40_POCKET_DIMENSION_TEMPLATE.get()) == (entity instanceof Player _plrCldRem22 && _plrCldRem22.f_36096_ instanceof PocketdimentionsModMenus.MenuAccessor _mnA24
-						? _mnA24.getSlots().get(Integer.valueOf(0)).m_7993_()
+				} else if (((PocketdimentionsModItems.A_40X_40_POCKET_DIMENSION_TEMPLATE.get()) == (entity instanceof Player _plr && _plr.f_36096_ instanceof PocketdimentionsModMenus.MenuAccessor _mn
+						? _mn.getSlots().get(0).m_7993_()
 						: ItemStack.f_41583_).m_41720_())) {
 					size = size + 40;
-				} else if (((PocketdimentionsModItems.A_50X_50_POCKET_DIMENSION_TEMPLATE.get()) == (entity instanceof Player _plrCldRem26 && _plrCldRem26.f_36096_ instanceof PocketdimentionsModMenus.MenuAccessor _mnA28
-						? _mnA28.getSlots().get(Integer.valueOf(0)).m_7993_()
+				} else if (((PocketdimentionsModItems.A_50X_50_POCKET_DIMENSION_TEMPLATE.get()) == (entity instanceof Player _plr && _plr.f_36096_ instanceof PocketdimentionsModMenus.MenuAccessor _mn
+						? _mn.getSlots().get(0).m_7993_()
 						: ItemStack.f_41583_).m_41720_())) {
 					size = size + 50;
-				} else if (((PocketdimentionsModItems.A_60X_60_POCKET_DIMENSION_TEMPLATE.get()) == (entity instanceof Player _plrCldRem30 && _plrCldRem30.f_36096_ instanceof PocketdimentionsModMenus.MenuAccessor _mnA32
-						? _mnA32.getSlots().get(Integer.valueOf(0)).m_7993_()
+				} else if (((PocketdimentionsModItems.A_60X_60_POCKET_DIMENSION_TEMPLATE.get()) == (entity instanceof Player _plr && _plr.f_36096_ instanceof PocketdimentionsModMenus.MenuAccessor _mn
+						? _mn.getSlots().get(0).m_7993_()
 						: ItemStack.f_41583_).m_41720_())) {
 					size = size + 60;
-				} else if (((PocketdimentionsModItems.A_70X_70_POCKET_DIMENSION_TEMPLATE.get()) == (entity instanceof Player _plrCldRem34 && _plrCldRem34.f_36096_ instanceof PocketdimentionsModMenus.MenuAccessor _mnA36
-						? _mnA36.getSlots().get(Integer.valueOf(0)).m_7993_()
+				} else if (((PocketdimentionsModItems.A_70X_70_POCKET_DIMENSION_TEMPLATE.get()) == (entity instanceof Player _plr && _plr.f_36096_ instanceof PocketdimentionsModMenus.MenuAccessor _mn
+						? _mn.getSlots().get(0).m_7993_()
 						: ItemStack.f_41583_).m_41720_())) {
 					size = size + 70;
-				} else if (((PocketdimentionsModItems.A_80X_80_POCKET_DIMENSION_TEMPLATE.get()) == (entity instanceof Player _plrCldRem38 && _plrCldRem38.f_36096_ instanceof PocketdimentionsModMenus.MenuAccessor _mnA40
-						? _mnA40.getSlots().get(Integer.valueOf(0)).m_7993_()
+				} else if (((PocketdimentionsModItems.A_80X_80_POCKET_DIMENSION_TEMPLATE.get()) == (entity instanceof Player _plr && _plr.f_36096_ instanceof PocketdimentionsModMenus.MenuAccessor _mn
+						? _mn.getSlots().get(0).m_7993_()
 						: ItemStack.f_41583_).m_41720_())) {
 					size = size + 80;
-				} else if (((PocketdimentionsModItems.A_90X_90_POCKET_DIMENSION_TEMPLATE.get()) == (entity instanceof Player _plrCldRem42 && _plrCldRem42.f_36096_ instanceof PocketdimentionsModMenus.MenuAccessor _mnA44
-						? _mnA44.getSlots().get(Integer.valueOf(0)).m_7993_()
+				} else if (((PocketdimentionsModItems.A_90X_90_POCKET_DIMENSION_TEMPLATE.get()) == (entity instanceof Player _plr && _plr.f_36096_ instanceof PocketdimentionsModMenus.MenuAccessor _mn
+						? _mn.getSlots().get(0).m_7993_()
 						: ItemStack.f_41583_).m_41720_())) {
 					size = size + 90;
-				} else if (((PocketdimentionsModItems.A_100X_100_POCKET_DIMENSION_TEMPLATE.get()) == (entity instanceof Player _plrCldRem46 && _plrCldRem46.f_36096_ instanceof PocketdimentionsModMenus.MenuAccessor _mnA48
-						? _mnA48.getSlots().get(Integer.valueOf(0)).m_7993_()
+				} else if (((PocketdimentionsModItems.A_100X_100_POCKET_DIMENSION_TEMPLATE.get()) == (entity instanceof Player _plr && _plr.f_36096_ instanceof PocketdimentionsModMenus.MenuAccessor _mn
+						? _mn.getSlots().get(0).m_7993_()
 						: ItemStack.f_41583_).m_41720_())) {
 					size = size + 100;
 				}
 				// Each biome template fills the four layers in record order: top, second, third,
 				// bottom. Some biomes keep the initial state for a layer. With no match, all four
 				// keep the initial state.
-				if ((PocketdimentionsModItems.PLAINS_BIOME_TEMPLATE.get()) == (entity instanceof Player _plrCldRem50 && _plrCldRem50.f_36096_ instanceof PocketdimentionsModMenus.MenuAccessor _mnA52
-						? _mnA52.getSlots().get(Integer.valueOf(1)).m_7993_()
+				if ((PocketdimentionsModItems.PLAINS_BIOME_TEMPLATE.get()) == (entity instanceof Player _plr && _plr.f_36096_ instanceof PocketdimentionsModMenus.MenuAccessor _mn
+						? _mn.getSlots().get(1).m_7993_()
 						: ItemStack.f_41583_).m_41720_()) {
 					layer1 = Blocks.f_50440_.m_49966_();
 					layer2 = Blocks.f_50493_.m_49966_();
 					layer3 = Blocks.f_50069_.m_49966_();
 					layer4 = Blocks.f_50453_.m_49966_();
-				} else if ((PocketdimentionsModItems.NETHER_FORRESTS_TEMPLATE.get()) == (entity instanceof Player _plrCldRem54 && _plrCldRem54.f_36096_ instanceof PocketdimentionsModMenus.MenuAccessor _mnA56
-						? _mnA56.getSlots().get(Integer.valueOf(1)).m_7993_()
+				} else if ((PocketdimentionsModItems.NETHER_FORRESTS_TEMPLATE.get()) == (entity instanceof Player _plr && _plr.f_36096_ instanceof PocketdimentionsModMenus.MenuAccessor _mn
+						? _mn.getSlots().get(1).m_7993_()
 						: ItemStack.f_41583_).m_41720_()) {
 					layer1 = Blocks.f_50134_.m_49966_();
 					layer2 = Blocks.f_50134_.m_49966_();
 					layer3 = Blocks.f_50016_.m_49966_();
 					layer4 = Blocks.f_50137_.m_49966_();
-				} else if ((PocketdimentionsModItems.DESERT_TEMPLATE.get()) == (entity instanceof Player _plrCldRem58 && _plrCldRem58.f_36096_ instanceof PocketdimentionsModMenus.MenuAccessor _mnA60
-						? _mnA60.getSlots().get(Integer.valueOf(1)).m_7993_()
+				} else if ((PocketdimentionsModItems.DESERT_TEMPLATE.get()) == (entity instanceof Player _plr && _plr.f_36096_ instanceof PocketdimentionsModMenus.MenuAccessor _mn
+						? _mn.getSlots().get(1).m_7993_()
 						: ItemStack.f_41583_).m_41720_()) {
 					layer1 = Blocks.f_49992_.m_49966_();
 					layer2 = Blocks.f_50062_.m_49966_();
 					layer3 = Blocks.f_50069_.m_49966_();
 					layer4 = Blocks.f_50453_.m_49966_();
-				} else if ((PocketdimentionsModItems.MUSHROOM_TEMPLATE.get()) == (entity instanceof Player _plrCldRem62 && _plrCldRem62.f_36096_ instanceof PocketdimentionsModMenus.MenuAccessor _mnA64
-						? _mnA64.getSlots().get(Integer.valueOf(1)).m_7993_()
+				} else if ((PocketdimentionsModItems.MUSHROOM_TEMPLATE.get()) == (entity instanceof Player _plr && _plr.f_36096_ instanceof PocketdimentionsModMenus.MenuAccessor _mn
+						? _mn.getSlots().get(1).m_7993_()
 						: ItemStack.f_41583_).m_41720_()) {
 					layer1 = Blocks.f_50195_.m_49966_();
 					layer2 = Blocks.f_50546_.m_49966_();
 					layer3 = Blocks.f_50069_.m_49966_();
 					layer4 = Blocks.f_50453_.m_49966_();
-				} else if ((PocketdimentionsModItems.ICEAND_SNOW_TEMPLATE.get()) == (entity instanceof Player _plrCldRem66 && _plrCldRem66.f_36096_ instanceof PocketdimentionsModMenus.MenuAccessor _mnA68
-						? _mnA68.getSlots().get(Integer.valueOf(1)).m_7993_()
+				} else if ((PocketdimentionsModItems.ICEAND_SNOW_TEMPLATE.get()) == (entity instanceof Player _plr && _plr.f_36096_ instanceof PocketdimentionsModMenus.MenuAccessor _mn
+						? _mn.getSlots().get(1).m_7993_()
 						: ItemStack.f_41583_).m_41720_()) {
 					layer1 = Blocks.f_50127_.m_49966_();
 					layer2 = Blocks.f_50127_.m_49966_();
 					layer3 = Blocks.f_50069_.m_49966_();
 					layer4 = Blocks.f_50453_.m_49966_();
-				} else if ((PocketdimentionsModItems.MOSS_TEMPLATE.get()) == (entity instanceof Player _plrCldRem70 && _plrCldRem70.f_36096_ instanceof PocketdimentionsModMenus.MenuAccessor _mnA72
-						? _mnA72.getSlots().get(Integer.valueOf(1)).m_7993_()
+				} else if ((PocketdimentionsModItems.MOSS_TEMPLATE.get()) == (entity instanceof Player _plr && _plr.f_36096_ instanceof PocketdimentionsModMenus.MenuAccessor _mn
+						? _mn.getSlots().get(1).m_7993_()
 						: ItemStack.f_41583_).m_41720_()) {
 					layer1 = Blocks.f_152544_.m_49966_();
 					layer2 = Blocks.f_50129_.m_49966_();
 					layer3 = Blocks.f_50069_.m_49966_();
 					layer4 = Blocks.f_50016_.m_49966_();
-				} else if ((PocketdimentionsModItems.RED_DESERT_TEMPLATE.get()) == (entity instanceof Player _plrCldRem74 && _plrCldRem74.f_36096_ instanceof PocketdimentionsModMenus.MenuAccessor _mnA76
-						? _mnA76.getSlots().get(Integer.valueOf(1)).m_7993_()
+				} else if ((PocketdimentionsModItems.RED_DESERT_TEMPLATE.get()) == (entity instanceof Player _plr && _plr.f_36096_ instanceof PocketdimentionsModMenus.MenuAccessor _mn
+						? _mn.getSlots().get(1).m_7993_()
 						: ItemStack.f_41583_).m_41720_()) {
 					layer1 = Blocks.f_49993_.m_49966_();
 					layer2 = Blocks.f_50394_.m_49966_();
 					layer3 = Blocks.f_50069_.m_49966_();
 					layer4 = Blocks.f_50453_.m_49966_();
-				} else if ((PocketdimentionsModItems.END_TEMPLATE.get()) == (entity instanceof Player _plrCldRem78 && _plrCldRem78.f_36096_ instanceof PocketdimentionsModMenus.MenuAccessor _mnA80
-						? _mnA80.getSlots().get(Integer.valueOf(1)).m_7993_()
+				} else if ((PocketdimentionsModItems.END_TEMPLATE.get()) == (entity instanceof Player _plr && _plr.f_36096_ instanceof PocketdimentionsModMenus.MenuAccessor _mn
+						? _mn.getSlots().get(1).m_7993_()
 						: ItemStack.f_41583_).m_41720_()) {
 					layer1 = Blocks.f_50259_.m_49966_();
 					layer2 = Blocks.f_50259_.m_49966_();
 					layer3 = Blocks.f_50016_.m_49966_();
 					layer4 = Blocks.f_50016_.m_49966_();
-				} else if ((PocketdimentionsModItems.OBSIDIAN_PRISON.get()) == (entity instanceof Player _plrCldRem82 && _plrCldRem82.f_36096_ instanceof PocketdimentionsModMenus.MenuAccessor _mnA84
-						? _mnA84.getSlots().get(Integer.valueOf(1)).m_7993_()
+				} else if ((PocketdimentionsModItems.OBSIDIAN_PRISON.get()) == (entity instanceof Player _plr && _plr.f_36096_ instanceof PocketdimentionsModMenus.MenuAccessor _mn
+						? _mn.getSlots().get(1).m_7993_()
 						: ItemStack.f_41583_).m_41720_()) {
 					layer1 = Blocks.f_50080_.m_49966_();
 					layer2 = Blocks.f_50080_.m_49966_();
 					layer3 = Blocks.f_50016_.m_49966_();
 					layer4 = Blocks.f_50016_.m_49966_();
-				} else if ((PocketdimentionsModItems.OCEAN_TEMPLATE.get()) == (entity instanceof Player _plrCldRem86 && _plrCldRem86.f_36096_ instanceof PocketdimentionsModMenus.MenuAccessor _mnA88
-						? _mnA88.getSlots().get(Integer.valueOf(1)).m_7993_()
+				} else if ((PocketdimentionsModItems.OCEAN_TEMPLATE.get()) == (entity instanceof Player _plr && _plr.f_36096_ instanceof PocketdimentionsModMenus.MenuAccessor _mn
+						? _mn.getSlots().get(1).m_7993_()
 						: ItemStack.f_41583_).m_41720_()) {
 					layer1 = Blocks.f_49994_.m_49966_();
 					layer2 = Blocks.f_50334_.m_49966_();
 					layer3 = Blocks.f_50069_.m_49966_();
 					layer4 = Blocks.f_50016_.m_49966_();
-				} else if ((PocketdimentionsModItems.SOUL_SAND_VALLEY_TEMPLATE.get()) == (entity instanceof Player _plrCldRem90 && _plrCldRem90.f_36096_ instanceof PocketdimentionsModMenus.MenuAccessor _mnA92
-						? _mnA92.getSlots().get(Integer.valueOf(1)).m_7993_()
+				} else if ((PocketdimentionsModItems.SOUL_SAND_VALLEY_TEMPLATE.get()) == (entity instanceof Player _plr && _plr.f_36096_ instanceof PocketdimentionsModMenus.MenuAccessor _mn
+						? _mn.getSlots().get(1).m_7993_()
 						: ItemStack.f_41583_).m_41720_()) {
 					layer1 = Blocks.f_50135_.m_49966_();
 					layer2 = Blocks.f_50136_.m_49966_();
 					layer3 = Blocks.f_50016_.m_49966_();
 					layer4 = Blocks.f_50453_.m_49966_();
-				} else if ((PocketdimentionsModItems.DRIPSTONE_TEMPLATE.get()) == (entity instanceof Player _plrCldRem94 && _plrCldRem94.f_36096_ instanceof PocketdimentionsModMenus.MenuAccessor _mnA96
-						? _mnA96.getSlots().get(Integer.valueOf(1)).m_7993_()
+				} else if ((PocketdimentionsModItems.DRIPSTONE_TEMPLATE.get()) == (entity instanceof Player _plr && _plr.f_36096_ instanceof PocketdimentionsModMenus.MenuAccessor _mn
+						? _mn.getSlots().get(1).m_7993_()
 						: ItemStack.f_41583_).m_41720_()) {
 					layer1 = PocketdimentionsModBlocks.VOID_DRIP_STONE.get().m_49966_();
 					layer2 = Blocks.f_152537_.m_49966_();
 					layer3 = Blocks.f_50069_.m_49966_();
 					layer4 = Blocks.f_50016_.m_49966_();
-				} else if ((PocketdimentionsModItems.SCULK_TEMPLATE.get()) == (entity instanceof Player _plrCldRem98 && _plrCldRem98.f_36096_ instanceof PocketdimentionsModMenus.MenuAccessor _mnA100
-						? _mnA100.getSlots().get(Integer.valueOf(1)).m_7993_()
+				} else if ((PocketdimentionsModItems.SCULK_TEMPLATE.get()) == (entity instanceof Player _plr && _plr.f_36096_ instanceof PocketdimentionsModMenus.MenuAccessor _mn
+						? _mn.getSlots().get(1).m_7993_()
 						: ItemStack.f_41583_).m_41720_()) {
 					layer1 = Blocks.f_220855_.m_49966_();
 					layer2 = Blocks.f_152550_.m_49966_();
@@ -183,56 +183,56 @@ public class Done2Procedure {
 				// The name is written into the record as plain text, so it must never contain ':',
 				// '[' or ']'. Anything unmatched, including an empty slot 3, is recorded as
 				// "None".
-				if ((PocketdimentionsModItems.PLAINS_VILLAGE_TEMPLATE.get()) == (entity instanceof Player _plrCldRem102 && _plrCldRem102.f_36096_ instanceof PocketdimentionsModMenus.MenuAccessor _mnA104
-						? _mnA104.getSlots().get(Integer.valueOf(3)).m_7993_()
+				if ((PocketdimentionsModItems.PLAINS_VILLAGE_TEMPLATE.get()) == (entity instanceof Player _plr && _plr.f_36096_ instanceof PocketdimentionsModMenus.MenuAccessor _mn
+						? _mn.getSlots().get(3).m_7993_()
 						: ItemStack.f_41583_).m_41720_()) {
 					templateName = "Plains Village Template";
-				} else if ((PocketdimentionsModItems.DESERT_VILLAGE_TEMPLATE.get()) == (entity instanceof Player _plrCldRem106 && _plrCldRem106.f_36096_ instanceof PocketdimentionsModMenus.MenuAccessor _mnA108
-						? _mnA108.getSlots().get(Integer.valueOf(3)).m_7993_()
+				} else if ((PocketdimentionsModItems.DESERT_VILLAGE_TEMPLATE.get()) == (entity instanceof Player _plr && _plr.f_36096_ instanceof PocketdimentionsModMenus.MenuAccessor _mn
+						? _mn.getSlots().get(3).m_7993_()
 						: ItemStack.f_41583_).m_41720_()) {
 					templateName = "Desert Village Template";
-				} else if ((PocketdimentionsModItems.SPRUCE_VILLAGE_TEMPLATE.get()) == (entity instanceof Player _plrCldRem110 && _plrCldRem110.f_36096_ instanceof PocketdimentionsModMenus.MenuAccessor _mnA112
-						? _mnA112.getSlots().get(Integer.valueOf(3)).m_7993_()
+				} else if ((PocketdimentionsModItems.SPRUCE_VILLAGE_TEMPLATE.get()) == (entity instanceof Player _plr && _plr.f_36096_ instanceof PocketdimentionsModMenus.MenuAccessor _mn
+						? _mn.getSlots().get(3).m_7993_()
 						: ItemStack.f_41583_).m_41720_()) {
 					templateName = "Spruce Village Template";
-				} else if ((PocketdimentionsModItems.NETHER_FORTRESS_TEMPLATE.get()) == (entity instanceof Player _plrCldRem114 && _plrCldRem114.f_36096_ instanceof PocketdimentionsModMenus.MenuAccessor _mnA116
-						? _mnA116.getSlots().get(Integer.valueOf(3)).m_7993_()
+				} else if ((PocketdimentionsModItems.NETHER_FORTRESS_TEMPLATE.get()) == (entity instanceof Player _plr && _plr.f_36096_ instanceof PocketdimentionsModMenus.MenuAccessor _mn
+						? _mn.getSlots().get(3).m_7993_()
 						: ItemStack.f_41583_).m_41720_()) {
 					templateName = "Nether Fortress Template";
-				} else if ((PocketdimentionsModItems.DESERT_TEMPLE_TEMPLATE.get()) == (entity instanceof Player _plrCldRem118 && _plrCldRem118.f_36096_ instanceof PocketdimentionsModMenus.MenuAccessor _mnA120
-						? _mnA120.getSlots().get(Integer.valueOf(3)).m_7993_()
+				} else if ((PocketdimentionsModItems.DESERT_TEMPLE_TEMPLATE.get()) == (entity instanceof Player _plr && _plr.f_36096_ instanceof PocketdimentionsModMenus.MenuAccessor _mn
+						? _mn.getSlots().get(3).m_7993_()
 						: ItemStack.f_41583_).m_41720_()) {
 					templateName = "Desert Pyramid Template";
-				} else if ((PocketdimentionsModItems.OCEAN_MONUMENT_TEMPLATE.get()) == (entity instanceof Player _plrCldRem122 && _plrCldRem122.f_36096_ instanceof PocketdimentionsModMenus.MenuAccessor _mnA124
-						? _mnA124.getSlots().get(Integer.valueOf(3)).m_7993_()
+				} else if ((PocketdimentionsModItems.OCEAN_MONUMENT_TEMPLATE.get()) == (entity instanceof Player _plr && _plr.f_36096_ instanceof PocketdimentionsModMenus.MenuAccessor _mn
+						? _mn.getSlots().get(3).m_7993_()
 						: ItemStack.f_41583_).m_41720_()) {
 					templateName = "Ocean Monument Template";
 				} else {
 					templateName = "None";
 				}
 				// The password comes from menu state 0, and an empty string is the default.
-				password = ((entity instanceof Player _plrCldRem126 && _plrCldRem126.f_36096_ instanceof PocketdimentionsModMenus.MenuAccessor _mnA128)
-						? _mnA128.getMenuState(0, "password", "")
+				password = ((entity instanceof Player _plr && _plr.f_36096_ instanceof PocketdimentionsModMenus.MenuAccessor _mn)
+						? _mn.getMenuState(0, "password", "")
 						: "");
 				// Slots 0 and 1 must both hold something, and the password must be non-empty. ':'
 				// '[' and ']' are rejected because they delimit the fields of the record, and a
 				// password holding one would break the field boundaries.
-				if (((entity instanceof Player _plrCldRem136 && _plrCldRem136.f_36096_ instanceof PocketdimentionsModMenus.MenuAccessor _mnA138
-						? _mnA138.getSlots().get(Integer.valueOf(0)).m_7993_()
+				if (((entity instanceof Player _plr && _plr.f_36096_ instanceof PocketdimentionsModMenus.MenuAccessor _mn
+						? _mn.getSlots().get(0).m_7993_()
 						: ItemStack.f_41583_).m_41720_() != ItemStack.f_41583_.m_41720_())
-						&& ((entity instanceof Player _plrCldRem130 && _plrCldRem130.f_36096_ instanceof PocketdimentionsModMenus.MenuAccessor _mnA132
-								? _mnA132.getSlots().get(Integer.valueOf(1)).m_7993_()
+						&& ((entity instanceof Player _plr && _plr.f_36096_ instanceof PocketdimentionsModMenus.MenuAccessor _mn
+								? _mn.getSlots().get(1).m_7993_()
 								: ItemStack.f_41583_).m_41720_() != ItemStack.f_41583_.m_41720_())
 						&& !(password.equals("")) && !password.contains(":") && !password.contains("[") && !password.contains("]")) {
 					// Slots 0 and 1 are only changed after every check has passed, so a rejected
 					// confirm leaves them as they were.
-					if (entity instanceof Player _plr140 && _plr140.f_36096_ instanceof PocketdimentionsModMenus.MenuAccessor _mnA142) {
-						(_mnA142.getSlots().get(Integer.valueOf(0))).m_6201_(64);
-						_plr140.f_36096_.m_38946_();
+					if (entity instanceof Player _plr && _plr.f_36096_ instanceof PocketdimentionsModMenus.MenuAccessor _mn) {
+						(_mn.getSlots().get(0)).m_6201_(64);
+						_plr.f_36096_.m_38946_();
 					}
-					if (entity instanceof Player _plr146 && _plr146.f_36096_ instanceof PocketdimentionsModMenus.MenuAccessor _mnA148) {
-						(_mnA148.getSlots().get(Integer.valueOf(1))).m_6201_(64);
-						_plr146.f_36096_.m_38946_();
+					if (entity instanceof Player _plr && _plr.f_36096_ instanceof PocketdimentionsModMenus.MenuAccessor _mn) {
+						(_mn.getSlots().get(1)).m_6201_(64);
+						_plr.f_36096_.m_38946_();
 					}
 					// The id is raised before the record is built, so the new record carries the
 					// incremented value. Every change to the map variables is followed by
@@ -261,8 +261,8 @@ public class Done2Procedure {
 					// The same password is also stored under "password" on the slot-2 item, so the
 					// item carries it.
 					PocketdimentionsModVariables.MapVariables.get(world).syncData(world);
-					(entity instanceof Player _plrCldRem156 && _plrCldRem156.f_36096_ instanceof PocketdimentionsModMenus.MenuAccessor _mnA158
-							? _mnA158.getSlots().get(Integer.valueOf(2)).m_7993_()
+					(entity instanceof Player _plr && _plr.f_36096_ instanceof PocketdimentionsModMenus.MenuAccessor _mn
+							? _mn.getSlots().get(2).m_7993_()
 							: ItemStack.f_41583_).m_41784_().m_128359_("password", password);
 					// This moves z past the far half of the new dimension so the next one cannot
 					// overlap it. Continuing the example, 1170 + 40 = 1210, which clears the edge
@@ -272,8 +272,8 @@ public class Done2Procedure {
 				}
 			}
 		} else {
-			(entity instanceof Player _plrCldRem160 && _plrCldRem160.f_36096_ instanceof PocketdimentionsModMenus.MenuAccessor _mnA162
-					? _mnA162.getSlots().get(Integer.valueOf(2)).m_7993_()
+			(entity instanceof Player _plr && _plr.f_36096_ instanceof PocketdimentionsModMenus.MenuAccessor _mn
+					? _mn.getSlots().get(2).m_7993_()
 					: ItemStack.f_41583_).m_41764_(0);
 		}
 	}

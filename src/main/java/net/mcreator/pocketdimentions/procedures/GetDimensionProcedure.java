@@ -15,7 +15,7 @@ public class GetDimensionProcedure {
 		double x = 0;
 		double section = 0;
 		// Collect the characters after the second ':' up to the closing ']'
-		for (int index0 = 0; index0 < (int) list.length(); index0++) {
+		for (int index0 = 0; index0 < list.length(); index0++) {
 			if (start) {
 				if (list.substring((int) x, (int) (x + 1)).equals("]"))
 					start = false;

@@ -23,7 +23,7 @@ public class PocketDimensionitemItemInInventoryTickProcedure {
 			itemstack.m_41784_().m_128359_("structure", "None");
 		}
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_(ParticleTypes.f_123760_, x, y, z, (int) 1, Mth.m_216271_(RandomSource.m_216327_(), 0, 0), Mth.m_216271_(RandomSource.m_216327_(), 0, 0),
+			_level.m_8767_(ParticleTypes.f_123760_, x, y, z, 1, Mth.m_216271_(RandomSource.m_216327_(), 0, 0), Mth.m_216271_(RandomSource.m_216327_(), 0, 0),
 					Mth.m_216271_(RandomSource.m_216327_(), 0, 0), 0.5);
 	}
 }

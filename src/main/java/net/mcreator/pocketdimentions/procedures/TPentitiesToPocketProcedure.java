@@ -36,7 +36,7 @@ public class TPentitiesToPocketProcedure {
 		blockState = (world.m_8055_(BlockPos.m_274561_(DoubleArgumentType.getDouble(arguments, "x"), pocketheight, DoubleArgumentType.getDouble(arguments, "z"))));
 		// search downwards for the lower half of the exit door
 		while (!(blockState.m_204336_(BlockTags.create(ResourceLocation.parse("pocketdimentions:dimensionaldoorexit")))
-				&& ((blockState.m_60734_().m_49965_().m_61081_("half") instanceof EnumProperty _getbp44 ? blockState.m_61143_(_getbp44) : "").toString()).equals("lower"))) {
+				&& ((blockState.m_60734_().m_49965_().m_61081_("half") instanceof EnumProperty _getip ? blockState.m_61143_(_getip) : "").toString()).equals("lower"))) {
 			// The first probe uses x, but every later probe uses x + 1.
 			pocketheight = pocketheight - 1;
 			blockState = (world.m_8055_(BlockPos.m_274561_(DoubleArgumentType.getDouble(arguments, "x") + 1, pocketheight, DoubleArgumentType.getDouble(arguments, "z"))));

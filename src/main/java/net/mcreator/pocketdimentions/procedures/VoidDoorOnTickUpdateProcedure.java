@@ -19,7 +19,6 @@ import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.Vec2;
@@ -48,40 +47,40 @@ public class VoidDoorOnTickUpdateProcedure {
 		// Checks run top to bottom and the first biome match wins. Any biome not listed gets the
 		// plain doorway in the last branch.
 		if (world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203373_(ResourceLocation.parse("bamboo_jungle"))) {
-			doortype = ((Block) PocketdimentionsModBlocks.DIMENTIONAL_DOORWAY_BAMBOO.get()).m_49966_();
+			doortype = PocketdimentionsModBlocks.DIMENTIONAL_DOORWAY_BAMBOO.get().m_49966_();
 		} else if (world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203373_(ResourceLocation.parse("forest"))
 				|| world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203373_(ResourceLocation.parse("plains"))
 				|| world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203373_(ResourceLocation.parse("sunflower_plains"))
 				|| world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203373_(ResourceLocation.parse("flower_forest"))) {
-			doortype = ((Block) PocketdimentionsModBlocks.DIMENTIONAL_DOORWAY_OAK.get()).m_49966_();
+			doortype = PocketdimentionsModBlocks.DIMENTIONAL_DOORWAY_OAK.get().m_49966_();
 		} else if (world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203373_(ResourceLocation.parse("old_growth_spruce_taiga"))
 				|| world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203373_(ResourceLocation.parse("snowy_taiga"))
 				|| world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203373_(ResourceLocation.parse("taiga"))
 				|| world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203373_(ResourceLocation.parse("snowy_plains"))
 				|| world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203373_(ResourceLocation.parse("old_growth_pine_taiga"))) {
-			doortype = ((Block) PocketdimentionsModBlocks.DIMENTIONAL_DOORWAY_SPRUCE.get()).m_49966_();
+			doortype = PocketdimentionsModBlocks.DIMENTIONAL_DOORWAY_SPRUCE.get().m_49966_();
 		} else if (world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203373_(ResourceLocation.parse("cherry_grove"))) {
-			doortype = ((Block) PocketdimentionsModBlocks.DIMENTIONAL_DOORWAY_CHERRY.get()).m_49966_();
+			doortype = PocketdimentionsModBlocks.DIMENTIONAL_DOORWAY_CHERRY.get().m_49966_();
 		} else if (world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203373_(ResourceLocation.parse("birch_forest"))
 				|| world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203373_(ResourceLocation.parse("old_growth_birch_forest"))) {
-			doortype = ((Block) PocketdimentionsModBlocks.DIMENTIONAL_DOORWAY_BIRCH.get()).m_49966_();
+			doortype = PocketdimentionsModBlocks.DIMENTIONAL_DOORWAY_BIRCH.get().m_49966_();
 		} else if (world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203373_(ResourceLocation.parse("jungle"))
 				|| world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203373_(ResourceLocation.parse("sparse_jungle"))) {
-			doortype = ((Block) PocketdimentionsModBlocks.DIMENTIONAL_DOORWAY_JUNGLE.get()).m_49966_();
+			doortype = PocketdimentionsModBlocks.DIMENTIONAL_DOORWAY_JUNGLE.get().m_49966_();
 		} else if (world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203373_(ResourceLocation.parse("savanna"))
 				|| world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203373_(ResourceLocation.parse("savanna_plateau"))
 				|| world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203373_(ResourceLocation.parse("windswept_savanna"))) {
-			doortype = ((Block) PocketdimentionsModBlocks.DIMENTIONAL_DOORWAY_ACACIA.get()).m_49966_();
+			doortype = PocketdimentionsModBlocks.DIMENTIONAL_DOORWAY_ACACIA.get().m_49966_();
 		} else if (world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203373_(ResourceLocation.parse("dark_forest"))) {
-			doortype = ((Block) PocketdimentionsModBlocks.DIMENTIONAL_DOORWAY_DARK_OAK.get()).m_49966_();
+			doortype = PocketdimentionsModBlocks.DIMENTIONAL_DOORWAY_DARK_OAK.get().m_49966_();
 		} else if (world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203373_(ResourceLocation.parse("mangrove_swamp"))) {
-			doortype = ((Block) PocketdimentionsModBlocks.DIMENTIONAL_DOORWAY_MANGROVE.get()).m_49966_();
+			doortype = PocketdimentionsModBlocks.DIMENTIONAL_DOORWAY_MANGROVE.get().m_49966_();
 		} else if (world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203373_(ResourceLocation.parse("crimson_forest"))) {
-			doortype = ((Block) PocketdimentionsModBlocks.DIMENTIONAL_DOORWAY_CRIMSON.get()).m_49966_();
+			doortype = PocketdimentionsModBlocks.DIMENTIONAL_DOORWAY_CRIMSON.get().m_49966_();
 		} else if (world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203373_(ResourceLocation.parse("warped_forest"))) {
-			doortype = ((Block) PocketdimentionsModBlocks.DIMENTIONAL_DOORWAY_WARPED.get()).m_49966_();
+			doortype = PocketdimentionsModBlocks.DIMENTIONAL_DOORWAY_WARPED.get().m_49966_();
 		} else {
-			doortype = ((Block) PocketdimentionsModBlocks.DIMENTIONAL_DOORWAY.get()).m_49966_();
+			doortype = PocketdimentionsModBlocks.DIMENTIONAL_DOORWAY.get().m_49966_();
 		}
 		// Both blocks are cleared first so the placedoor command below writes into two freed
 		// cells. Flag 3 updates neighbours and sends the change to clients.
@@ -189,7 +188,7 @@ public class VoidDoorOnTickUpdateProcedure {
 			blockthree = Blocks.f_50016_.m_49966_();
 			blockfour = Blocks.f_50453_.m_49966_();
 		} else if (itemstack.m_41720_() == PocketdimentionsModItems.DRIPSTONE_TEMPLATE.get()) {
-			blockone = ((Block) PocketdimentionsModBlocks.VOID_DRIP_STONE.get()).m_49966_();
+			blockone = PocketdimentionsModBlocks.VOID_DRIP_STONE.get().m_49966_();
 			blocktwo = Blocks.f_152537_.m_49966_();
 			blockthree = Blocks.f_50069_.m_49966_();
 			blockfour = Blocks.f_50016_.m_49966_();
@@ -215,7 +214,7 @@ public class VoidDoorOnTickUpdateProcedure {
 		PocketdimentionsModVariables.MapVariables.get(world).LinkedDimensions = PocketdimentionsModVariables.MapVariables.get(world).LinkedDimensions + ","
 				+ PocketdimentionsModVariables.MapVariables.get(world).ids + "," + "[" + ((facing.m_122429_() * -1 + x) + (0.5)) + ":" + ((facing.m_122430_() + y) + (0)) + ":"
 				+ ((facing.m_122431_() * -1 + z) + (0.5)) + ":" + (x) + ":" + (y) + ":" + (z) + ":"
-				+ GetDimensionProcedure.execute("" + String.valueOf(world instanceof Level _lvl ? _lvl.m_46472_() : world instanceof WorldGenLevel _wgl ? _wgl.m_6018_().m_46472_() : Level.f_46428_)) + "]";
+				+ GetDimensionProcedure.execute("" + (world instanceof Level _lvl ? _lvl.m_46472_() : world instanceof WorldGenLevel _wgl ? _wgl.m_6018_().m_46472_() : Level.f_46428_)) + "]";
 		PocketdimentionsModVariables.MapVariables.get(world).syncData(world);
 		// The passcode is wrapped in quotes, with any quote in it escaped, so the command reads it as
 		// one argument. Every pass sends the same id, z, size and blocks.

@@ -9,7 +9,6 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -212,7 +211,7 @@ public class VoidPlantOnTickUpdateProcedure {
 		// Also reached for the same block as the second alternative in the kelp/coral branch
 		// above. It runs after that branch, so VOID_DRIP_STONE is the ground that remains.
 		if (block.m_60734_() == Blocks.f_152537_) {
-			world.m_7731_(BlockPos.m_274561_(x, y - 1, z), ((Block) PocketdimentionsModBlocks.VOID_DRIP_STONE.get()).m_49966_(), 3);
+			world.m_7731_(BlockPos.m_274561_(x, y - 1, z), PocketdimentionsModBlocks.VOID_DRIP_STONE.get().m_49966_(), 3);
 			PocketdimentionsMod.queueServerWork(1, () -> {
 				if (world instanceof ServerLevel _level) {
 					ConfiguredFeature<?, ?> configuredFeature = _level.m_9598_().m_175515_(Registries.f_256911_)

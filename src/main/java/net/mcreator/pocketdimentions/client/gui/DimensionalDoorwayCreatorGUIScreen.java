@@ -160,7 +160,7 @@ public class DimensionalDoorwayCreatorGUIScreen extends AbstractContainerScreen<
 		password.m_94199_(8192);
 		password.m_94151_(e -> {
 			if (!menuStateUpdateActive)
-				((DimensionalDoorwayCreatorGUIMenu) this.f_97732_).sendMenuStateUpdate(entity, 0, "password", e, false);
+				this.f_97732_.sendMenuStateUpdate(entity, 0, "password", e, false);
 		});
 		password.m_257771_(Component.m_237115_("gui.pocketdimentions.dimensional_doorway_creator_gui.password"));
 		this.m_7787_(password);

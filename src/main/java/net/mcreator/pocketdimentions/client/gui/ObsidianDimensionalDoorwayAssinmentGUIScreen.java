@@ -127,7 +127,7 @@ public class ObsidianDimensionalDoorwayAssinmentGUIScreen extends AbstractContai
 		DimensionalAddressTEXT.m_94199_(8192);
 		DimensionalAddressTEXT.m_94151_(content -> {
 			if (!menuStateUpdateActive)
-				((ObsidianDimensionalDoorwayAssinmentGUIMenu) f_97732_).sendMenuStateUpdate(entity, 0, "DimensionalAddressTEXT", content, false);
+				f_97732_.sendMenuStateUpdate(entity, 0, "DimensionalAddressTEXT", content, false);
 		});
 		DimensionalAddressTEXT.m_257771_(Component.m_237115_("gui.pocketdimentions.obsidian_dimensional_doorway_assinment_gui.DimensionalAddressTEXT"));
 		// Added only as listeners, not renderables, which is why m_88315_ draws them itself.
@@ -136,7 +136,7 @@ public class ObsidianDimensionalDoorwayAssinmentGUIScreen extends AbstractContai
 		password.m_94199_(8192);
 		password.m_94151_(content -> {
 			if (!menuStateUpdateActive)
-				((ObsidianDimensionalDoorwayAssinmentGUIMenu) f_97732_).sendMenuStateUpdate(entity, 0, "password", content, false);
+				f_97732_.sendMenuStateUpdate(entity, 0, "password", content, false);
 		});
 		password.m_257771_(Component.m_237115_("gui.pocketdimentions.obsidian_dimensional_doorway_assinment_gui.password"));
 		m_7787_(password);
