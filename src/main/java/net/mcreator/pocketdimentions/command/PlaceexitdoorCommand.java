@@ -7,7 +7,6 @@ import net.mcreator.pocketdimentions.procedures.PlaceexitdoorprocedureProcedure;
 import net.minecraft.commands.Commands;
 import net.minecraft.commands.arguments.MessageArgument;
 import net.minecraft.commands.arguments.blocks.BlockStateArgument;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -28,15 +27,9 @@ public class PlaceexitdoorCommand {
 								.then(Commands.m_82129_("RockBlock", BlockStateArgument.m_234650_(event.getBuildContext())).then(Commands.m_82129_("BoneBlock", BlockStateArgument.m_234650_(event.getBuildContext()))
 										.then(Commands.m_82129_("structure", StringArgumentType.string()).then(Commands.m_82129_("dimension", MessageArgument.m_96832_()).executes(arguments -> {
 											Level world = arguments.getSource().getUnsidedLevel();
-											double x = arguments.getSource().m_81371_().m_7096_();
-											double y = arguments.getSource().m_81371_().m_7098_();
-											double z = arguments.getSource().m_81371_().m_7094_();
 											Entity entity = arguments.getSource().m_81373_();
 											if (entity == null && world instanceof ServerLevel _servLevel)
 												entity = FakePlayerFactory.getMinecraft(_servLevel);
-											Direction direction = Direction.DOWN;
-											if (entity != null)
-												direction = entity.m_6350_();
 											PlaceexitdoorprocedureProcedure.execute(world, arguments, entity);
 											return 0;
 										})))))))))))))));

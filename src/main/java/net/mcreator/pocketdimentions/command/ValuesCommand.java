@@ -2,11 +2,7 @@ package net.mcreator.pocketdimentions.command;
 
 import net.mcreator.pocketdimentions.procedures.ValuesprocedureProcedure;
 import net.minecraft.commands.Commands;
-import net.minecraft.core.Direction;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
-import net.minecraftforge.common.util.FakePlayerFactory;
 import net.minecraftforge.event.RegisterCommandsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -15,19 +11,9 @@ import net.minecraftforge.fml.common.Mod;
 public class ValuesCommand {
 	@SubscribeEvent
 	public static void registerCommand(RegisterCommandsEvent event) {
-		// Level 4, no arguments. Only the level reaches the procedure, so the source position and
-		// entity gathered below have no effect on it.
+		// Level 4, no arguments. Only the level reaches the procedure.
 		event.getDispatcher().register(Commands.m_82127_("values").requires(s -> s.m_6761_(4)).executes(arguments -> {
 			Level world = arguments.getSource().getUnsidedLevel();
-			double x = arguments.getSource().m_81371_().m_7096_();
-			double y = arguments.getSource().m_81371_().m_7098_();
-			double z = arguments.getSource().m_81371_().m_7094_();
-			Entity entity = arguments.getSource().m_81373_();
-			if (entity == null && world instanceof ServerLevel _servLevel)
-				entity = FakePlayerFactory.getMinecraft(_servLevel);
-			Direction direction = Direction.DOWN;
-			if (entity != null)
-				direction = entity.m_6350_();
 			ValuesprocedureProcedure.execute(world);
 			// Result is always 0.
 			return 0;

@@ -5,7 +5,5 @@ package net.mcreator.pocketdimentions.procedures;
  */
 public class A10x10PocketDimensionTemplateItemIsCraftedsmeltedProcedure {
 	public static void execute() {
-		boolean test1 = false;
-		double number = 0;
 	}
 }

@@ -16,7 +16,6 @@ public class CanPortalGenerateProcedure {
 	public static boolean execute(LevelAccessor world, double x, double y, double z) {
 		boolean allow = false;
 		Direction direction = Direction.NORTH;
-		double num = 0;
 		double Y = 0;
 		double X = 0;
 		double Z = 0;

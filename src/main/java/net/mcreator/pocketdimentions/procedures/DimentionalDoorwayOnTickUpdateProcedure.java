@@ -40,8 +40,6 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class DimentionalDoorwayOnTickUpdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		double num = 0;
-		double num2 = 0;
-		double num3 = 0;
 		// On the first tick after placement, the doorway only resets its address and sets the
 		// Updated flag. All later ticks take the else branch. Without a block entity the flag
 		// reads false, so the else branch needs one.
@@ -300,7 +298,6 @@ public class DimentionalDoorwayOnTickUpdateProcedure {
 							// Any other entity is sent by command using only the doorway's Z
 							// value.
 							num = getBlockNBTNumber(world, BlockPos.m_274561_(x, y, z), "Z");
-							num2 = (getBlockNBTNumber(world, BlockPos.m_274561_(x, y, z), "size")) / 2;
 							{
 								Entity _ent = entityiterator;
 								if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null) {

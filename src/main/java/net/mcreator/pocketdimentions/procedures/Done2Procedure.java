@@ -25,7 +25,6 @@ public class Done2Procedure {
 		if (entity == null)
 			return;
 		double size = 0;
-		double counter = 0;
 		BlockState layer1 = Blocks.f_50016_.m_49966_();
 		BlockState layer2 = Blocks.f_50016_.m_49966_();
 		BlockState layer3 = Blocks.f_50016_.m_49966_();
@@ -244,9 +243,6 @@ public class Done2Procedure {
 					PocketdimentionsModVariables.MapVariables.get(world).z = Mth.m_216271_(RandomSource.m_216327_(), 100, 200)
 							+ PocketdimentionsModVariables.MapVariables.get(world).z;
 					PocketdimentionsModVariables.MapVariables.get(world).syncData(world);
-					for (int index0 = 0; index0 < (7); index0++) {
-						counter = counter + 1;
-					}
 					// The recorded z is the centre of the new dimension, so half the size is added
 					// before writing. Every size is a multiple of 10, so size / 2 stays whole. For
 					// example, with z 1000, a gap of 150 and size 40, this gives 1150 + 20 = 1170.

@@ -59,7 +59,6 @@ public class PlaceexitdoorprocedureProcedure {
 		double num = 0;
 		double y = 0;
 		double WaterY = 0;
-		double num2 = 0;
 		BlockState block = Blocks.f_50016_.m_49966_();
 		BlockState block2 = Blocks.f_50016_.m_49966_();
 		// logic1 holds only for the two TopBlock values that also set WaterY to 58 or 95, so the
