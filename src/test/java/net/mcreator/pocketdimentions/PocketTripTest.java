@@ -38,7 +38,7 @@ class PocketTripTest {
 	static final String POCKET = "pocketdimentions:pocket_dimension";
 	static final BlockPos DOOR = new BlockPos(10, -60, 10);
 
-	/** The doorway at (10, -60, 10) facing east, linked with the given address, closed. */
+	/** A doorway at (10, -60, 10) facing east, linked with the given address, closed. */
 	static Host doorway(int ids) {
 		Host h = Host.start();
 		h.movePlayer(10, -60, 10);
@@ -65,7 +65,7 @@ class PocketTripTest {
 		var p = h.player();
 		assertTrue(p.m_8960_().m_135996_(h.server().m_129889_().m_136041_(new ResourceLocation("pocketdimentions:its_bigger_on_the_inside"))).m_8193_());
 		PlayerVariables v = vars(p);
-		assertEquals(List.of(9.0, -60.0, 10.0, 300.0, 20.0, 1.0, "overworld"), List.of(v.x, v.y, v.Z, v.num2, v.num4, v.num5, v.switchdimensions));
+		assertEquals(List.of(9.0, -60.0, 10.0, 300.0, 20.0, 1.0, "overworld"), List.of(v.x, v.y, v.Z, v.pocketZ, v.pocketSize, v.pocketAddress, v.switchdimensions));
 		assertEquals("minecraft:grass_block minecraft:dirt minecraft:stone minecraft:bone_block", String.join(" ", List.of(v.block, v.block2, v.block3, v.block4).stream().map(b -> ForgeRegistries.BLOCKS.getKey(b.m_60734_()).toString()).toList()));
 		assertTrue(v.loading);
 		assertEquals(List.of("Loading"), hud());

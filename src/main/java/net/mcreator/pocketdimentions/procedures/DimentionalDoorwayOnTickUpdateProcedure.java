@@ -186,21 +186,21 @@ public class DimentionalDoorwayOnTickUpdateProcedure {
 							{
 								final double _setval = getBlockNBTNumber(world, BlockPos.m_274561_(x, y, z), "Z");
 								entityiterator.getCapability(PocketdimentionsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-									capability.num2 = _setval;
+									capability.pocketZ = _setval;
 									capability.syncPlayerVariables(entityiterator);
 								});
 							}
 							{
 								final double _setval = getBlockNBTNumber(world, BlockPos.m_274561_(x, y, z), "size");
 								entityiterator.getCapability(PocketdimentionsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-									capability.num4 = _setval;
+									capability.pocketSize = _setval;
 									capability.syncPlayerVariables(entityiterator);
 								});
 							}
 							{
 								final double _setval = getBlockNBTNumber(world, BlockPos.m_274561_(x, y, z), "connecteddimensionaladdress");
 								entityiterator.getCapability(PocketdimentionsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-									capability.num5 = _setval;
+									capability.pocketAddress = _setval;
 									capability.syncPlayerVariables(entityiterator);
 								});
 							}
@@ -235,12 +235,12 @@ public class DimentionalDoorwayOnTickUpdateProcedure {
 											new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.m_9236_() instanceof ServerLevel _servLevel ? _servLevel : null, 4, _ent.m_7755_().getString(), _ent.m_5446_(),
 													_ent.m_9236_().m_7654_(), _ent),
 											("execute in pocketdimentions:pocket_dimension run forceload add "
-													+ new DecimalFormat("##", DecimalFormatSymbols.getInstance(Locale.ROOT)).format((entityiterator.getCapability(PocketdimentionsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElseGet(PocketdimentionsModVariables.PlayerVariables::new)).num4 / 2)
-													+ " " + new DecimalFormat("##", DecimalFormatSymbols.getInstance(Locale.ROOT)).format((entityiterator.getCapability(PocketdimentionsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElseGet(PocketdimentionsModVariables.PlayerVariables::new)).num2
-															+ (entityiterator.getCapability(PocketdimentionsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElseGet(PocketdimentionsModVariables.PlayerVariables::new)).num4 / 2)
-													+ " " + new DecimalFormat("##", DecimalFormatSymbols.getInstance(Locale.ROOT)).format(0 - (entityiterator.getCapability(PocketdimentionsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElseGet(PocketdimentionsModVariables.PlayerVariables::new)).num4 / 2)
-													+ " " + new DecimalFormat("##", DecimalFormatSymbols.getInstance(Locale.ROOT)).format((entityiterator.getCapability(PocketdimentionsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElseGet(PocketdimentionsModVariables.PlayerVariables::new)).num2
-															- (entityiterator.getCapability(PocketdimentionsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElseGet(PocketdimentionsModVariables.PlayerVariables::new)).num4 / 2)));
+													+ new DecimalFormat("##", DecimalFormatSymbols.getInstance(Locale.ROOT)).format((entityiterator.getCapability(PocketdimentionsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElseGet(PocketdimentionsModVariables.PlayerVariables::new)).pocketSize / 2)
+													+ " " + new DecimalFormat("##", DecimalFormatSymbols.getInstance(Locale.ROOT)).format((entityiterator.getCapability(PocketdimentionsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElseGet(PocketdimentionsModVariables.PlayerVariables::new)).pocketZ
+															+ (entityiterator.getCapability(PocketdimentionsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElseGet(PocketdimentionsModVariables.PlayerVariables::new)).pocketSize / 2)
+													+ " " + new DecimalFormat("##", DecimalFormatSymbols.getInstance(Locale.ROOT)).format(0 - (entityiterator.getCapability(PocketdimentionsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElseGet(PocketdimentionsModVariables.PlayerVariables::new)).pocketSize / 2)
+													+ " " + new DecimalFormat("##", DecimalFormatSymbols.getInstance(Locale.ROOT)).format((entityiterator.getCapability(PocketdimentionsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElseGet(PocketdimentionsModVariables.PlayerVariables::new)).pocketZ
+															- (entityiterator.getCapability(PocketdimentionsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElseGet(PocketdimentionsModVariables.PlayerVariables::new)).pocketSize / 2)));
 								}
 							}
 							{
@@ -253,12 +253,12 @@ public class DimentionalDoorwayOnTickUpdateProcedure {
 									_ent.m_20194_().m_129892_().m_230957_(
 											new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.m_9236_() instanceof ServerLevel _servLevel ? _servLevel : null, 4, _ent.m_7755_().getString(), _ent.m_5446_(),
 													_ent.m_9236_().m_7654_(), _ent),
-											("execute in pocketdimentions:pocket_dimension run placeexitdoor" + " " + 0 + " " + ((entityiterator.getCapability(PocketdimentionsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElseGet(PocketdimentionsModVariables.PlayerVariables::new)).num2) + " "
+											("execute in pocketdimentions:pocket_dimension run placeexitdoor" + " " + 0 + " " + ((entityiterator.getCapability(PocketdimentionsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElseGet(PocketdimentionsModVariables.PlayerVariables::new)).pocketZ) + " "
 													+ ((entityiterator.getCapability(PocketdimentionsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElseGet(PocketdimentionsModVariables.PlayerVariables::new)).x) + " "
 													+ ((entityiterator.getCapability(PocketdimentionsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElseGet(PocketdimentionsModVariables.PlayerVariables::new)).y) + " "
 													+ ((entityiterator.getCapability(PocketdimentionsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElseGet(PocketdimentionsModVariables.PlayerVariables::new)).Z) + " "
-													+ ((entityiterator.getCapability(PocketdimentionsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElseGet(PocketdimentionsModVariables.PlayerVariables::new)).num4) + " "
-													+ ((entityiterator.getCapability(PocketdimentionsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElseGet(PocketdimentionsModVariables.PlayerVariables::new)).num5) + " "
+													+ ((entityiterator.getCapability(PocketdimentionsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElseGet(PocketdimentionsModVariables.PlayerVariables::new)).pocketSize) + " "
+													+ ((entityiterator.getCapability(PocketdimentionsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElseGet(PocketdimentionsModVariables.PlayerVariables::new)).pocketAddress) + " "
 													+ ForgeRegistries.BLOCKS.getKey(((entityiterator.getCapability(PocketdimentionsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElseGet(PocketdimentionsModVariables.PlayerVariables::new)).block).m_60734_()).toString()
 													+ " " + ForgeRegistries.BLOCKS.getKey(((entityiterator.getCapability(PocketdimentionsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElseGet(PocketdimentionsModVariables.PlayerVariables::new)).block2).m_60734_()).toString() + " "
 													+ ForgeRegistries.BLOCKS.getKey(((entityiterator.getCapability(PocketdimentionsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElseGet(PocketdimentionsModVariables.PlayerVariables::new)).block3).m_60734_()).toString() + " "
@@ -269,7 +269,7 @@ public class DimentionalDoorwayOnTickUpdateProcedure {
 							// Release the chunks loaded for placing the exit door on the next tick
 							PocketdimentionsMod.queueServerWork(1, () -> {
 								{
-									// The queued task reads num2 and num4 again when it runs. It
+									// The queued task reads pocketZ and pocketSize again when it runs. It
 									// removes the same area as the add above only if they are
 									// unchanged by then.
 									final boolean _setval = false;
@@ -285,12 +285,12 @@ public class DimentionalDoorwayOnTickUpdateProcedure {
 												new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.m_9236_() instanceof ServerLevel _servLevel ? _servLevel : null, 4, _ent.m_7755_().getString(), _ent.m_5446_(),
 														_ent.m_9236_().m_7654_(), _ent),
 												("execute in pocketdimentions:pocket_dimension run forceload remove "
-														+ new DecimalFormat("##", DecimalFormatSymbols.getInstance(Locale.ROOT)).format(0 + (entityiterator.getCapability(PocketdimentionsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElseGet(PocketdimentionsModVariables.PlayerVariables::new)).num4 / 2)
-														+ " " + new DecimalFormat("##", DecimalFormatSymbols.getInstance(Locale.ROOT)).format((entityiterator.getCapability(PocketdimentionsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElseGet(PocketdimentionsModVariables.PlayerVariables::new)).num2
-																+ (entityiterator.getCapability(PocketdimentionsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElseGet(PocketdimentionsModVariables.PlayerVariables::new)).num4 / 2)
-														+ " " + new DecimalFormat("##", DecimalFormatSymbols.getInstance(Locale.ROOT)).format(0 - (entityiterator.getCapability(PocketdimentionsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElseGet(PocketdimentionsModVariables.PlayerVariables::new)).num4 / 2)
-														+ " " + new DecimalFormat("##", DecimalFormatSymbols.getInstance(Locale.ROOT)).format((entityiterator.getCapability(PocketdimentionsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElseGet(PocketdimentionsModVariables.PlayerVariables::new)).num2
-																- (entityiterator.getCapability(PocketdimentionsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElseGet(PocketdimentionsModVariables.PlayerVariables::new)).num4 / 2)));
+														+ new DecimalFormat("##", DecimalFormatSymbols.getInstance(Locale.ROOT)).format(0 + (entityiterator.getCapability(PocketdimentionsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElseGet(PocketdimentionsModVariables.PlayerVariables::new)).pocketSize / 2)
+														+ " " + new DecimalFormat("##", DecimalFormatSymbols.getInstance(Locale.ROOT)).format((entityiterator.getCapability(PocketdimentionsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElseGet(PocketdimentionsModVariables.PlayerVariables::new)).pocketZ
+																+ (entityiterator.getCapability(PocketdimentionsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElseGet(PocketdimentionsModVariables.PlayerVariables::new)).pocketSize / 2)
+														+ " " + new DecimalFormat("##", DecimalFormatSymbols.getInstance(Locale.ROOT)).format(0 - (entityiterator.getCapability(PocketdimentionsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElseGet(PocketdimentionsModVariables.PlayerVariables::new)).pocketSize / 2)
+														+ " " + new DecimalFormat("##", DecimalFormatSymbols.getInstance(Locale.ROOT)).format((entityiterator.getCapability(PocketdimentionsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElseGet(PocketdimentionsModVariables.PlayerVariables::new)).pocketZ
+																- (entityiterator.getCapability(PocketdimentionsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElseGet(PocketdimentionsModVariables.PlayerVariables::new)).pocketSize / 2)));
 									}
 								}
 							});

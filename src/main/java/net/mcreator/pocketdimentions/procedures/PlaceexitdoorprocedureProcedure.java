@@ -49,31 +49,31 @@ public class PlaceexitdoorprocedureProcedure {
 	public static void execute(LevelAccessor world, CommandContext<CommandSourceStack> arguments, Entity entity) {
 		if (entity == null)
 			return;
-		String text_ = "";
-		boolean logic1 = false;
-		boolean logic2 = false;
-		boolean logic3 = false;
-		boolean logic4 = false;
-		boolean logic5 = false;
-		boolean logic6 = false;
+		String gameMode = "";
+		boolean flooded = false;
+		boolean clearsArea = false;
+		boolean atWaterLine = false;
+		boolean layeredFloor = false;
+		boolean toLava = false;
+		boolean drained = false;
 		double num = 0;
 		double y = 0;
 		double WaterY = 0;
 		BlockState block = Blocks.f_50016_.m_49966_();
-		BlockState block2 = Blocks.f_50016_.m_49966_();
-		// logic1 holds only for the two TopBlock values that also set WaterY to 58 or 95, so the
+		BlockState exitDoor = Blocks.f_50016_.m_49966_();
+		// flooded holds only for the two TopBlock values that also set WaterY to 58 or 95, so the
 		// default of 320 is never compared against.
 		WaterY = 320;
-		logic1 = (BlockStateArgument.m_116123_(arguments, "TopBlock").m_114669_().m_60734_() == Blocks.f_49994_
+		flooded = (BlockStateArgument.m_116123_(arguments, "TopBlock").m_114669_().m_60734_() == Blocks.f_49994_
 				|| BlockStateArgument.m_116123_(arguments, "TopBlock").m_114669_().m_60734_() == PocketdimentionsModBlocks.VOID_DRIP_STONE.get());
 		if (BlockStateArgument.m_116123_(arguments, "TopBlock").m_114669_().m_60734_() == PocketdimentionsModBlocks.VOID_DRIP_STONE.get()) {
 			WaterY = 58;
 		} else if (BlockStateArgument.m_116123_(arguments, "TopBlock").m_114669_().m_60734_() == Blocks.f_49994_) {
 			WaterY = 95;
 		}
-		// logic2 means TopBlock is Blocks.f_50016_. That skips the ground search, clears the whole
+		// clearsArea means TopBlock is Blocks.f_50016_. That skips the ground search, clears the whole
 		// area layer by layer and leaves the marker blocks unreplaced.
-		logic2 = (BlockStateArgument.m_116123_(arguments, "TopBlock").m_114669_().m_60734_() == Blocks.f_50016_);
+		clearsArea = (BlockStateArgument.m_116123_(arguments, "TopBlock").m_114669_().m_60734_() == Blocks.f_50016_);
 		num = 318;
 		block = world.m_8055_(BlockPos.m_274561_(DoubleArgumentType.getDouble(arguments, "x"), num, DoubleArgumentType.getDouble(arguments, "z")));
 		// search downwards for the lower half of an already placed exit door
@@ -94,17 +94,17 @@ public class PlaceexitdoorprocedureProcedure {
 			while (block.m_60734_() == Blocks.f_50016_ || block.m_60734_() == Blocks.f_50626_ || block.m_60734_() == Blocks.f_50627_ || block.m_60734_() == PocketdimentionsModBlocks.VOID_PLANT.get()) {
 				num = (num - 1);
 				block = world.m_8055_(BlockPos.m_274561_(DoubleArgumentType.getDouble(arguments, "x"), num, DoubleArgumentType.getDouble(arguments, "z")));
-				// With logic1 the search ends at WaterY even if the block there is still one of
-				// the passable ones, and logic3 later puts a Blocks.f_49994_-free floor of
+				// With flooded the search ends at WaterY even if the block there is still one of
+				// the passable ones, and atWaterLine later puts a Blocks.f_49994_-free floor of
 				// Blocks.f_50705_ under the door. VOID_DRIP_STONE gives y = 59 and Blocks.f_49994_
 				// gives y = 96.
-				if (logic1 && num == WaterY) {
-					logic3 = true;
+				if (flooded && num == WaterY) {
+					atWaterLine = true;
 					break;
 				}
-				// With logic2 the body runs at most once, so y becomes 101 whenever the block at
+				// With clearsArea the body runs at most once, so y becomes 101 whenever the block at
 				// 318 is passable. If it is not, the loop is skipped and y is 319.
-				if (logic2) {
+				if (clearsArea) {
 					num = 100;
 					break;
 				}
@@ -134,9 +134,9 @@ public class PlaceexitdoorprocedureProcedure {
 		// game mode is touched.
 		if (!world.m_8055_(BlockPos.m_274561_(DoubleArgumentType.getDouble(arguments, "x") + 1, y, DoubleArgumentType.getDouble(arguments, "z")))
 				.m_204336_(BlockTags.create(ResourceLocation.parse("pocketdimentions:dimensionaldoorexit")))) {
-			// logic4 selects the TopBlock values that get the four fixed layers from -64 to -61;
-			// logic5 and logic6 pick the liquid passes further down.
-			logic4 = (BlockStateArgument.m_116123_(arguments, "TopBlock").m_114669_().m_60734_() == Blocks.f_50440_
+			// layeredFloor selects the TopBlock values that get the four fixed layers from -64 to -61;
+			// toLava and drained pick the liquid passes further down.
+			layeredFloor = (BlockStateArgument.m_116123_(arguments, "TopBlock").m_114669_().m_60734_() == Blocks.f_50440_
 					|| BlockStateArgument.m_116123_(arguments, "TopBlock").m_114669_().m_60734_() == Blocks.f_49992_
 					|| BlockStateArgument.m_116123_(arguments, "TopBlock").m_114669_().m_60734_() == Blocks.f_50195_
 					|| BlockStateArgument.m_116123_(arguments, "TopBlock").m_114669_().m_60734_() == Blocks.f_50127_
@@ -144,9 +144,9 @@ public class PlaceexitdoorprocedureProcedure {
 					|| BlockStateArgument.m_116123_(arguments, "TopBlock").m_114669_().m_60734_() == Blocks.f_49993_
 					|| BlockStateArgument.m_116123_(arguments, "TopBlock").m_114669_().m_60734_() == Blocks.f_49994_
 					|| BlockStateArgument.m_116123_(arguments, "TopBlock").m_114669_().m_60734_() == PocketdimentionsModBlocks.VOID_DRIP_STONE.get());
-			logic5 = (BlockStateArgument.m_116123_(arguments, "TopBlock").m_114669_().m_60734_() == Blocks.f_50135_
+			toLava = (BlockStateArgument.m_116123_(arguments, "TopBlock").m_114669_().m_60734_() == Blocks.f_50135_
 					|| BlockStateArgument.m_116123_(arguments, "TopBlock").m_114669_().m_60734_() == Blocks.f_50134_);
-			logic6 = (BlockStateArgument.m_116123_(arguments, "TopBlock").m_114669_().m_60734_() == Blocks.f_50259_);
+			drained = (BlockStateArgument.m_116123_(arguments, "TopBlock").m_114669_().m_60734_() == Blocks.f_50259_);
 			// remember the current game mode so it can be restored afterwards
 			if (new Object() {
 				public boolean checkGamemode(Entity _ent) {
@@ -162,7 +162,7 @@ public class PlaceexitdoorprocedureProcedure {
 				// "c", "a", "sp" and "su" are compared literally at the end of this branch. A
 				// player in none of the three checked modes falls through to "su" and is set to
 				// survival afterwards.
-				text_ = "c";
+				gameMode = "c";
 			} else if (new Object() {
 				public boolean checkGamemode(Entity _ent) {
 					if (_ent instanceof ServerPlayer _serverPlayer) {
@@ -174,7 +174,7 @@ public class PlaceexitdoorprocedureProcedure {
 					return false;
 				}
 			}.checkGamemode(entity)) {
-				text_ = "a";
+				gameMode = "a";
 			} else if (new Object() {
 				public boolean checkGamemode(Entity _ent) {
 					if (_ent instanceof ServerPlayer _serverPlayer) {
@@ -186,18 +186,18 @@ public class PlaceexitdoorprocedureProcedure {
 					return false;
 				}
 			}.checkGamemode(entity)) {
-				text_ = "sp";
+				gameMode = "sp";
 			} else {
-				text_ = "su";
+				gameMode = "su";
 			}
 			// Only a ServerPlayer is switched to spectator here, and only a ServerPlayer is
-			// switched back from text_ at the end of this branch, so both sides must keep the same
+			// switched back from gameMode at the end of this branch, so both sides must keep the same
 			// type check.
 			if (entity instanceof ServerPlayer _player)
 				_player.m_143403_(GameType.SPECTATOR);
 			// Runs 383 single-layer fills with Blocks.f_50016_, one command per layer from -64 to
 			// 318. Afterwards num is 319 and serves below only as the command source height.
-			if (logic2) {
+			if (clearsArea) {
 				num = -64;
 				for (int index2 = 0; index2 < 383; index2++) {
 					// Each fill is relative to a source at (x, num, z). The "##" format rounds
@@ -220,7 +220,7 @@ public class PlaceexitdoorprocedureProcedure {
 			// The heights -61 to -64 carry no "~", so these four layers sit at absolute heights
 			// whatever num holds. From the top they are TopBlock, BottomBlock, RockBlock, then
 			// VOID_LOWER_FILL.
-			if (logic4) {
+			if (layeredFloor) {
 				if (world instanceof ServerLevel _level)
 					_level.m_7654_().m_129892_().m_230957_(
 							new CommandSourceStack(CommandSource.f_80164_,
@@ -270,31 +270,31 @@ public class PlaceexitdoorprocedureProcedure {
 				if (BlockStateArgument.m_116123_(arguments, "TopBlock").m_114669_().m_60734_() == Blocks.f_50135_
 						|| BlockStateArgument.m_116123_(arguments, "TopBlock").m_114669_().m_60734_() == Blocks.f_50134_) {
 					if (Mth.m_216271_(RandomSource.m_216327_(), 0, 1) == 0) {
-						block2 = PocketdimentionsModBlocks.DIMENTIONAL_CRIMSON_DOORWAY_EXIT.get().m_49966_();
+						exitDoor = PocketdimentionsModBlocks.DIMENTIONAL_CRIMSON_DOORWAY_EXIT.get().m_49966_();
 					} else {
-						block2 = PocketdimentionsModBlocks.DIMENTIONAL_WARPED_DOORWAY_EXIT.get().m_49966_();
+						exitDoor = PocketdimentionsModBlocks.DIMENTIONAL_WARPED_DOORWAY_EXIT.get().m_49966_();
 					}
 				} else {
 					if (BlockStateArgument.m_116123_(arguments, "TopBlock").m_114669_().m_60734_() == Blocks.f_50127_) {
-						block2 = PocketdimentionsModBlocks.DIMENTIONAL_SPRUCE_DOORWAY_EXIT.get().m_49966_();
+						exitDoor = PocketdimentionsModBlocks.DIMENTIONAL_SPRUCE_DOORWAY_EXIT.get().m_49966_();
 					} else {
 						if (Mth.m_216271_(RandomSource.m_216327_(), 0, 1) == 0) {
-							block2 = PocketdimentionsModBlocks.DIMENTIONAL_DOORWAY_EXIT.get().m_49966_();
+							exitDoor = PocketdimentionsModBlocks.DIMENTIONAL_DOORWAY_EXIT.get().m_49966_();
 						} else {
-							block2 = PocketdimentionsModBlocks.DIMENTIONAL_IRON_DOORWAY_EXIT.get().m_49966_();
+							exitDoor = PocketdimentionsModBlocks.DIMENTIONAL_IRON_DOORWAY_EXIT.get().m_49966_();
 						}
 					}
 				}
 			} else {
-				block2 = PocketdimentionsModBlocks.DIMENTIONAL_OAK_DOORWAY_EXIT.get().m_49966_();
+				exitDoor = PocketdimentionsModBlocks.DIMENTIONAL_OAK_DOORWAY_EXIT.get().m_49966_();
 			}
-			// The two blocks under the door at y - 1, at x and x + 1, get VOID_TOP unless logic3
-			// or logic2 holds. That VOID_TOP is turned into TopBlock by the void_top replace pass
-			// below, which runs only when logic2 is false.
-			if (logic3) {
+			// The two blocks under the door at y - 1, at x and x + 1, get VOID_TOP unless atWaterLine
+			// or clearsArea holds. That VOID_TOP is turned into TopBlock by the void_top replace pass
+			// below, which runs only when clearsArea is false.
+			if (atWaterLine) {
 				world.m_7731_(BlockPos.m_274561_(DoubleArgumentType.getDouble(arguments, "x"), y - 1, DoubleArgumentType.getDouble(arguments, "z")), Blocks.f_50705_.m_49966_(), 3);
 				world.m_7731_(BlockPos.m_274561_(DoubleArgumentType.getDouble(arguments, "x") + 1, y - 1, DoubleArgumentType.getDouble(arguments, "z")), Blocks.f_50705_.m_49966_(), 3);
-			} else if (logic2) {
+			} else if (clearsArea) {
 				world.m_7731_(BlockPos.m_274561_(DoubleArgumentType.getDouble(arguments, "x"), y - 1, DoubleArgumentType.getDouble(arguments, "z")), Blocks.f_50069_.m_49966_(), 3);
 				world.m_7731_(BlockPos.m_274561_(DoubleArgumentType.getDouble(arguments, "x") + 1, y - 1, DoubleArgumentType.getDouble(arguments, "z")), Blocks.f_50069_.m_49966_(), 3);
 			} else {
@@ -328,10 +328,10 @@ public class PlaceexitdoorprocedureProcedure {
 						_level.m_7260_(_bp, _bs, _bs, 3);
 				}
 			}
-			// The upper half goes in before the lower one. Each half is set from block2 and then
+			// The upper half goes in before the lower one. Each half is set from exitDoor and then
 			// given its "half" value, which is skipped for a block without a matching enum
 			// property.
-			world.m_7731_(BlockPos.m_274561_(DoubleArgumentType.getDouble(arguments, "x") + 1, y + 1, DoubleArgumentType.getDouble(arguments, "z")), block2, 3);
+			world.m_7731_(BlockPos.m_274561_(DoubleArgumentType.getDouble(arguments, "x") + 1, y + 1, DoubleArgumentType.getDouble(arguments, "z")), exitDoor, 3);
 			{
 				String _setval = "upper";
 				BlockPos _pos = BlockPos.m_274561_(DoubleArgumentType.getDouble(arguments, "x") + 1, y + 1, DoubleArgumentType.getDouble(arguments, "z"));
@@ -339,7 +339,7 @@ public class PlaceexitdoorprocedureProcedure {
 				if (_bs.m_60734_().m_49965_().m_61081_("half") instanceof EnumProperty _enumProperty && _enumProperty.m_6215_(_setval).isPresent())
 					world.m_7731_(_pos, _bs.m_61124_(_enumProperty, (Enum) _enumProperty.m_6215_(_setval).get()), 3);
 			}
-			world.m_7731_(BlockPos.m_274561_(DoubleArgumentType.getDouble(arguments, "x") + 1, y, DoubleArgumentType.getDouble(arguments, "z")), block2, 3);
+			world.m_7731_(BlockPos.m_274561_(DoubleArgumentType.getDouble(arguments, "x") + 1, y, DoubleArgumentType.getDouble(arguments, "z")), exitDoor, 3);
 			{
 				String _setval = "lower";
 				BlockPos _pos = BlockPos.m_274561_(DoubleArgumentType.getDouble(arguments, "x") + 1, y, DoubleArgumentType.getDouble(arguments, "z"));
@@ -464,10 +464,10 @@ public class PlaceexitdoorprocedureProcedure {
 								"", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
 						("execute in pocketdimentions:pocket_dimension run createboarder " + DoubleArgumentType.getDouble(arguments, "x") + " " + DoubleArgumentType.getDouble(arguments, "z") + " "
 								+ DoubleArgumentType.getDouble(arguments, "size")));
-			// Skipped when logic2 has cleared the area. Each of 383 layers from -63 to 319 swaps
+			// Skipped when clearsArea has cleared the area. Each of 383 layers from -63 to 319 swaps
 			// the marker blocks void_bottom, void_top and bone_block for the BottomBlock, TopBlock
 			// and BoneBlock arguments; layer -64 is never visited.
-			if (!logic2) {
+			if (!clearsArea) {
 				num = -63;
 				for (int index3 = 0; index3 < 383; index3++) {
 					if (world instanceof ServerLevel _level)
@@ -505,7 +505,7 @@ public class PlaceexitdoorprocedureProcedure {
 												+ ForgeRegistries.BLOCKS.getKey((BlockStateArgument.m_116123_(arguments, "BoneBlock").m_114669_().m_60734_())).toString() + " replace minecraft:bone_block"));
 					num = (num + 1);
 				}
-				if (logic1) {
+				if (flooded) {
 					num = -64;
 					for (int index4 = 0; index4 < 383; index4++) {
 						// num only advances while it is at or below WaterY. The fill therefore
@@ -526,9 +526,9 @@ public class PlaceexitdoorprocedureProcedure {
 						}
 					}
 				}
-				// logic5 first turns Blocks.f_49990_ into Blocks.f_49991_ in every layer from -64
+				// toLava first turns Blocks.f_49990_ into Blocks.f_49991_ in every layer from -64
 				// to 318, then does the same for Blocks.f_50080_.
-				if (logic5) {
+				if (toLava) {
 					num = -64;
 					for (int index5 = 0; index5 < 383; index5++) {
 						if (world instanceof ServerLevel _level)
@@ -558,9 +558,9 @@ public class PlaceexitdoorprocedureProcedure {
 						num = (num + 1);
 					}
 				}
-				// logic6 replaces Blocks.f_49990_ and then Blocks.f_49991_ with Blocks.f_50016_ in
+				// drained replaces Blocks.f_49990_ and then Blocks.f_49991_ with Blocks.f_50016_ in
 				// every layer from -64 to 318.
-				if (logic6) {
+				if (drained) {
 					num = -64;
 					for (int index7 = 0; index7 < 383; index7++) {
 						if (world instanceof ServerLevel _level)
@@ -587,15 +587,15 @@ public class PlaceexitdoorprocedureProcedure {
 					}
 				}
 			}
-			// Restores the mode recorded in text_, undoing the spectator switch made before
+			// Restores the mode recorded in gameMode, undoing the spectator switch made before
 			// building.
-			if (text_.equals("c")) {
+			if (gameMode.equals("c")) {
 				if (entity instanceof ServerPlayer _player)
 					_player.m_143403_(GameType.CREATIVE);
-			} else if (text_.equals("a")) {
+			} else if (gameMode.equals("a")) {
 				if (entity instanceof ServerPlayer _player)
 					_player.m_143403_(GameType.ADVENTURE);
-			} else if (text_.equals("sp")) {
+			} else if (gameMode.equals("sp")) {
 				if (entity instanceof ServerPlayer _player)
 					_player.m_143403_(GameType.SPECTATOR);
 			} else if (entity instanceof ServerPlayer _player)
