@@ -2,7 +2,7 @@ package net.mcreator.pocketdimentions.block;
 
 import net.mcreator.pocketdimentions.block.entity.ObsidianConfiguredDimentionalDoorwayManagerBlockEntity;
 import net.mcreator.pocketdimentions.init.PocketdimentionsModBlocks;
-import net.mcreator.pocketdimentions.procedures.Done5Procedure;
+import net.mcreator.pocketdimentions.procedures.UnlinkCollapsedPortalProcedure;
 import net.mcreator.pocketdimentions.world.inventory.ConfiguredObsidianGUIMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
@@ -27,7 +27,7 @@ public class ObsidianConfiguredDimentionalDoorwayManagerBlock extends Dimentiona
 		int z = pos.m_123343_();
 		// The portal above has collapsed: unlink and turn back into the plain obsidian manager.
 		if (world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() != PocketdimentionsModBlocks.PORTAL_BLOCK.get())
-			Done5Procedure.execute(world, x, y, z);
+			UnlinkCollapsedPortalProcedure.execute(world, x, y, z);
 	}
 
 	@Override

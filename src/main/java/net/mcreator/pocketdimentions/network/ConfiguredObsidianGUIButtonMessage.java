@@ -3,7 +3,7 @@ package net.mcreator.pocketdimentions.network;
 import java.util.function.Supplier;
 
 import net.mcreator.pocketdimentions.PocketdimentionsMod;
-import net.mcreator.pocketdimentions.procedures.Done4Procedure;
+import net.mcreator.pocketdimentions.procedures.DisconnectPortalProcedure;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
@@ -45,11 +45,12 @@ public class ConfiguredObsidianGUIButtonMessage {
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.m_9236_();
-		// Done4Procedure does not check the side itself; the screen's local call must change nothing.
+		// DisconnectPortalProcedure does not check the side itself; the screen's local call must
+		// change nothing.
 		if (world.m_5776_())
 			return;
 		if (buttonID == 0) {
-			Done4Procedure.execute(world, x, y, z, entity);
+			DisconnectPortalProcedure.execute(world, x, y, z, entity);
 		}
 	}
 

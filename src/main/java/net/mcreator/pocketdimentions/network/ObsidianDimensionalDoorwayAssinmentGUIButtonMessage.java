@@ -3,7 +3,7 @@ package net.mcreator.pocketdimentions.network;
 import java.util.function.Supplier;
 
 import net.mcreator.pocketdimentions.PocketdimentionsMod;
-import net.mcreator.pocketdimentions.procedures.Done3Procedure;
+import net.mcreator.pocketdimentions.procedures.CalibratePortalProcedure;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
@@ -46,7 +46,7 @@ public class ObsidianDimensionalDoorwayAssinmentGUIButtonMessage {
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.m_9236_();
 		if (buttonID == 0) {
-			Done3Procedure.execute(world, x, y, z, entity);
+			CalibratePortalProcedure.execute(world, x, y, z, entity);
 		}
 	}
 

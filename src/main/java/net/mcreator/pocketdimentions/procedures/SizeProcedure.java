@@ -10,7 +10,7 @@ import net.minecraft.world.level.block.entity.BlockEntity;
 public class SizeProcedure {
 	/**
 	 * The size of the doorway beside the info block at x, y, z (the same neighbour as
-	 * DAProcedure's). With none it reads 0.
+	 * DimensionalAddressProcedure's). With none it reads 0.
 	 */
 	public static String execute(LevelAccessor world, double x, double y, double z) {
 		double size = 0;

@@ -3,9 +3,9 @@ package net.mcreator.pocketdimentions.client.gui;
 import com.mojang.blaze3d.systems.RenderSystem;
 
 import net.mcreator.pocketdimentions.init.PocketdimentionsModScreens;
-import net.mcreator.pocketdimentions.procedures.Empty1Procedure;
-import net.mcreator.pocketdimentions.procedures.Empty2Procedure;
-import net.mcreator.pocketdimentions.procedures.Empty3Procedure;
+import net.mcreator.pocketdimentions.procedures.BiomeSlotEmptyProcedure;
+import net.mcreator.pocketdimentions.procedures.SizeSlotEmptyProcedure;
+import net.mcreator.pocketdimentions.procedures.StructureSlotEmptyProcedure;
 import net.mcreator.pocketdimentions.world.inventory.DimensionalDoorwayCreatorGUIMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
@@ -94,16 +94,16 @@ public class DimensionalDoorwayCreatorGUIScreen extends AbstractContainerScreen<
 		}
 		// These three regions only show a tooltip when their procedure returns true for the
 		// player.
-		if (Empty1Procedure.execute(entity) && mouseX > this.f_97735_ + 40 && mouseX < this.f_97735_ + 64 && mouseY > this.f_97736_ + 36 && mouseY < this.f_97736_ + 60) {
+		if (SizeSlotEmptyProcedure.execute(entity) && mouseX > this.f_97735_ + 40 && mouseX < this.f_97735_ + 64 && mouseY > this.f_97736_ + 36 && mouseY < this.f_97736_ + 60) {
 			guiGraphics.m_280557_(f_96547_, Component.m_237115_("gui.pocketdimentions.dimensional_doorway_creator_gui.tooltip_size"), mouseX, mouseY);
 			customTooltipShown = true;
 		}
-		if (Empty2Procedure.execute(entity) && mouseX > this.f_97735_ + 111 && mouseX < this.f_97735_ + 135 && mouseY > this.f_97736_ + 36 && mouseY < this.f_97736_ + 60) {
+		if (BiomeSlotEmptyProcedure.execute(entity) && mouseX > this.f_97735_ + 111 && mouseX < this.f_97735_ + 135 && mouseY > this.f_97736_ + 36 && mouseY < this.f_97736_ + 60) {
 			guiGraphics.m_280557_(f_96547_, Component.m_237115_("gui.pocketdimentions.dimensional_doorway_creator_gui.tooltip_biome"), mouseX, mouseY);
 			customTooltipShown = true;
 		}
 		// Negative y offsets put this region above the panel's top edge.
-		if (Empty3Procedure.execute(entity) && mouseX > this.f_97735_ + 76 && mouseX < this.f_97735_ + 100 && mouseY > this.f_97736_ - 50 && mouseY < this.f_97736_ - 26) {
+		if (StructureSlotEmptyProcedure.execute(entity) && mouseX > this.f_97735_ + 76 && mouseX < this.f_97735_ + 100 && mouseY > this.f_97736_ - 50 && mouseY < this.f_97736_ - 26) {
 			guiGraphics.m_280557_(f_96547_, Component.m_237115_("gui.pocketdimentions.dimensional_doorway_creator_gui.tooltip_structure"), mouseX, mouseY);
 			customTooltipShown = true;
 		}

@@ -8,8 +8,8 @@ import java.util.stream.Collectors;
 import net.mcreator.pocketdimentions.PocketdimentionsMod;
 import net.mcreator.pocketdimentions.init.PocketdimentionsModScreens;
 import net.mcreator.pocketdimentions.network.DimensionalDoorwayInfoGUIButtonMessage;
-import net.mcreator.pocketdimentions.procedures.DAProcedure;
-import net.mcreator.pocketdimentions.procedures.DPProcedure;
+import net.mcreator.pocketdimentions.procedures.DimensionalAddressProcedure;
+import net.mcreator.pocketdimentions.procedures.PasswordProcedure;
 import net.mcreator.pocketdimentions.procedures.SizeProcedure;
 import net.mcreator.pocketdimentions.world.inventory.DimensionalDoorwayInfoGUIMenu;
 import net.minecraft.client.gui.GuiGraphics;
@@ -64,7 +64,7 @@ public class DimensionalDoorwayInfoGUIScreen extends AbstractContainerScreen<Dim
 		// The regions overlap. Each recomputes the DA text and splits it on newlines into tooltip
 		// lines.
 		if (mouseX > this.f_97735_ + 58 && mouseX < this.f_97735_ + 82 && mouseY > this.f_97736_ + 34 && mouseY < this.f_97736_ + 58) {
-			String hoverText = DAProcedure.execute(world, x, y, z);
+			String hoverText = DimensionalAddressProcedure.execute(world, x, y, z);
 			// A null result draws nothing but still counts as shown, which hides the default
 			// tooltip.
 			if (hoverText != null) {
@@ -73,21 +73,21 @@ public class DimensionalDoorwayInfoGUIScreen extends AbstractContainerScreen<Dim
 			customTooltipShown = true;
 		}
 		if (mouseX > this.f_97735_ + 73 && mouseX < this.f_97735_ + 97 && mouseY > this.f_97736_ + 34 && mouseY < this.f_97736_ + 58) {
-			String hoverText = DAProcedure.execute(world, x, y, z);
+			String hoverText = DimensionalAddressProcedure.execute(world, x, y, z);
 			if (hoverText != null) {
 				guiGraphics.m_280666_(f_96547_, Arrays.stream(hoverText.split("\n")).map(Component::m_237113_).collect(Collectors.toList()), mouseX, mouseY);
 			}
 			customTooltipShown = true;
 		}
 		if (mouseX > this.f_97735_ + 57 && mouseX < this.f_97735_ + 81 && mouseY > this.f_97736_ + 49 && mouseY < this.f_97736_ + 73) {
-			String hoverText = DAProcedure.execute(world, x, y, z);
+			String hoverText = DimensionalAddressProcedure.execute(world, x, y, z);
 			if (hoverText != null) {
 				guiGraphics.m_280666_(f_96547_, Arrays.stream(hoverText.split("\n")).map(Component::m_237113_).collect(Collectors.toList()), mouseX, mouseY);
 			}
 			customTooltipShown = true;
 		}
 		if (mouseX > this.f_97735_ + 74 && mouseX < this.f_97735_ + 98 && mouseY > this.f_97736_ + 49 && mouseY < this.f_97736_ + 73) {
-			String hoverText = DAProcedure.execute(world, x, y, z);
+			String hoverText = DimensionalAddressProcedure.execute(world, x, y, z);
 			if (hoverText != null) {
 				guiGraphics.m_280666_(f_96547_, Arrays.stream(hoverText.split("\n")).map(Component::m_237113_).collect(Collectors.toList()), mouseX, mouseY);
 			}
@@ -124,12 +124,12 @@ public class DimensionalDoorwayInfoGUIScreen extends AbstractContainerScreen<Dim
 	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
 		// Label positions are relative to the panel, so these negative offsets place text outside
 		// it. The DP text is drawn twice, here and at (59, 78).
-		guiGraphics.m_280056_(f_96547_, DAProcedure.execute(world, x, y, z), -121, -110, -12829636, false);
-		guiGraphics.m_280056_(f_96547_, DPProcedure.execute(world, x, y, z), -145, -118, -12829636, false);
+		guiGraphics.m_280056_(f_96547_, DimensionalAddressProcedure.execute(world, x, y, z), -121, -110, -12829636, false);
+		guiGraphics.m_280056_(f_96547_, PasswordProcedure.execute(world, x, y, z), -145, -118, -12829636, false);
 		guiGraphics.m_280056_(f_96547_, SizeProcedure.execute(world, x, y, z), 54, -91, -12829636, false);
 		guiGraphics.m_280614_(f_96547_, Component.m_237115_("gui.pocketdimentions.dimensional_doorway_info_gui.label_pocket_dimension_info"), 8, 4, -12829636, false);
 		guiGraphics.m_280614_(f_96547_, Component.m_237115_("gui.pocketdimentions.dimensional_doorway_info_gui.label_info"), 98, 4, -12829636, false);
-		guiGraphics.m_280056_(f_96547_, DPProcedure.execute(world, x, y, z), 59, 78, -12829636, false);
+		guiGraphics.m_280056_(f_96547_, PasswordProcedure.execute(world, x, y, z), 59, 78, -12829636, false);
 	}
 
 	@Override

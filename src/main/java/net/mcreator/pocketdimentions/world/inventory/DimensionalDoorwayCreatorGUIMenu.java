@@ -5,9 +5,9 @@ import java.util.HashMap;
 import java.util.Map;
 
 import net.mcreator.pocketdimentions.init.PocketdimentionsModMenus;
+import net.mcreator.pocketdimentions.procedures.CreatePocketDimensionProcedure;
 import net.mcreator.pocketdimentions.procedures.DimensionalDoorwayCreatorGUIThisGUIIsOpenedProcedure;
 import net.mcreator.pocketdimentions.procedures.DimensionalDoorwayCreatorGUIWhileThisGUIIsOpenTickProcedure;
-import net.mcreator.pocketdimentions.procedures.Done2Procedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
@@ -85,7 +85,7 @@ public class DimensionalDoorwayCreatorGUIMenu extends AbstractContainerMenu impl
 	@Override
 	public void m_6877_(Player playerIn) {
 		super.m_6877_(playerIn);
-		Done2Procedure.execute(world, entity);
+		CreatePocketDimensionProcedure.execute(world, entity);
 		for (int i = 0; i < internal.getSlots(); ++i) {
 			playerIn.m_150109_().m_150079_(internal.getStackInSlot(i));
 			internal.setStackInSlot(i, ItemStack.f_41583_);

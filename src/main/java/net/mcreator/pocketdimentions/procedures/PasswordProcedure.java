@@ -5,11 +5,11 @@ import net.minecraft.core.Direction;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.entity.BlockEntity;
 
-public class DPProcedure {
+public class PasswordProcedure {
 	/**
 	 * The password of the doorway beside the info block at x, y, z (the same neighbour as
-	 * DAProcedure's), shown only while the info block's own "show" flag is set. With no such
-	 * neighbour the password is empty.
+	 * DimensionalAddressProcedure's), shown only while the info block's own "show" flag is set.
+	 * With no such neighbour the password is empty.
 	 */
 	public static String execute(LevelAccessor world, double x, double y, double z) {
 		String password = "";

@@ -23,7 +23,7 @@ import net.minecraft.world.level.block.state.properties.Property;
  * Calibrates the obsidian manager: links its frame to the pocket dimension whose record matches
  * the address and password typed into the open menu.
  */
-public class Done3Procedure {
+public class CalibratePortalProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null || world.m_5776_())
 			return;
@@ -90,7 +90,7 @@ public class Done3Procedure {
 				}
 			}
 		}
-		// The same text Done4Procedure and Done5Procedure remove again.
+		// The same text DisconnectPortalProcedure and UnlinkCollapsedPortalProcedure remove again.
 		Direction facing = getDirectionFromBlockState(managerState);
 		PocketdimentionsModVariables.MapVariables.get(world).LinkedDimensions = PocketdimentionsModVariables.MapVariables.get(world).LinkedDimensions + "," + address + "," + "[" + (x + facing.m_122429_() + 0.5) + ":"
 				+ (y + facing.m_122430_()) + ":" + (z + facing.m_122431_() + 0.5) + ":" + x + ":" + y + ":" + z + ":"

@@ -20,7 +20,7 @@ import net.minecraftforge.registries.ForgeRegistries;
  * entity is not a player with this menu open, every slot read falls back to the fallback stack, so
  * no template matches.
  */
-public class Done2Procedure {
+public class CreatePocketDimensionProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;

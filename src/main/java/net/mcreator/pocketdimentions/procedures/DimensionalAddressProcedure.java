@@ -7,7 +7,7 @@ import net.minecraft.core.Direction;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.entity.BlockEntity;
 
-public class DAProcedure {
+public class DimensionalAddressProcedure {
 	/**
 	 * The address of the doorway beside the info block at x, y, z: the first horizontal neighbour
 	 * whose block entity holds a non-zero address. With none it reads 0.

@@ -5,13 +5,13 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
-public class Empty3Procedure {
+public class BiomeSlotEmptyProcedure {
 	/**
-	 * True if menu slot 3 holds the empty item. Non-players and other menus also give true.
+	 * True if menu slot 1 holds the empty item. Non-players and other menus also give true.
 	 */
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		return ((entity instanceof Player _plr && _plr.f_36096_ instanceof PocketdimentionsModMenus.MenuAccessor _mn ? _mn.getSlots().get(3).m_7993_() : ItemStack.f_41583_)).m_41720_() == ItemStack.f_41583_.m_41720_();
+		return ((entity instanceof Player _plr && _plr.f_36096_ instanceof PocketdimentionsModMenus.MenuAccessor _mn ? _mn.getSlots().get(1).m_7993_() : ItemStack.f_41583_)).m_41720_() == ItemStack.f_41583_.m_41720_();
 	}
 }

@@ -6,8 +6,6 @@ import net.mcreator.pocketdimentions.init.PocketdimentionsModBlocks;
 import net.mcreator.pocketdimentions.network.PocketdimentionsModVariables;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.WorldGenLevel;
@@ -19,25 +17,22 @@ import net.minecraft.world.level.block.state.properties.EnumProperty;
 import net.minecraft.world.level.block.state.properties.Property;
 
 /**
- * Clears this doorway's link, removes the block above it and swaps the doorway for the manager
- * block.
+ * Same cleanup as DisconnectPortalProcedure, but with no entity, so nothing runs after the block
+ * swap.
  */
-public class Done4Procedure {
+public class UnlinkCollapsedPortalProcedure {
 	/**
-	 * The list entry is rebuilt from the current block's facing and stored address, so it must be
-	 * removed before the block is replaced. The text must match the stored entry exactly: at 10,
-	 * 64, 10 facing east with address 5 it is ",5.0,[11.5:64.0:10.5:10.0:64.0:10.0:overworld]".
+	 * The entry is built from the block's facing and block entity, so it must be removed before
+	 * the swap. It must match the stored text exactly, e.g.
+	 * ",5.0,[11.5:64.0:10.5:10.0:64.0:10.0:overworld]" for an east-facing doorway at 10, 64, 10.
 	 */
-	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
-		if (entity == null)
-			return;
+	public static void execute(LevelAccessor world, double x, double y, double z) {
 		// Remove this doorway's entry from the linked dimensions list
 		PocketdimentionsModVariables.MapVariables.get(world).LinkedDimensions = PocketdimentionsModVariables.MapVariables.get(world).LinkedDimensions
 				.replace("," + getBlockNBTNumber(world, BlockPos.m_274561_(x, y, z), "connecteddimensionaladdress") + "," + "[" + (x + (getDirectionFromBlockState(world.m_8055_(BlockPos.m_274561_(x, y, z)))).m_122429_() + 0.5) + ":"
 						+ (y + (getDirectionFromBlockState(world.m_8055_(BlockPos.m_274561_(x, y, z)))).m_122430_()) + ":" + (z + (getDirectionFromBlockState(world.m_8055_(BlockPos.m_274561_(x, y, z)))).m_122431_() + 0.5) + ":" + x + ":"
 						+ y + ":" + z + ":" + GetDimensionProcedure.execute("" + (world instanceof Level _lvl ? _lvl.m_46472_() : world instanceof WorldGenLevel _wgl ? _wgl.m_6018_().m_46472_() : Level.f_46428_)) + "]",
 						"");
-		// Synced after the list changes so clients see the removal.
 		PocketdimentionsModVariables.MapVariables.get(world).syncData(world);
 		world.m_46961_(BlockPos.m_274561_(x, y + 1, z), false);
 		world.m_46796_(2001, BlockPos.m_274561_(x, y + 1, z), Block.m_49956_(PocketdimentionsModBlocks.PORTAL_BLOCK.get().m_49966_()));
@@ -46,8 +41,8 @@ public class Done4Procedure {
 			BlockPos _bp = BlockPos.m_274561_(x, y, z);
 			BlockState _bs = PocketdimentionsModBlocks.OBSIDIAN_DIMENTIONAL_DOORWAY_MANAGER.get().m_49966_();
 			BlockState _bso = world.m_8055_(_bp);
-			// Only properties whose name also exists on the manager are copied. A value the
-			// manager rejects throws and is skipped, leaving that property at its default.
+			// Only properties with a matching name on the manager are copied. Rejected values
+			// throw and keep the default.
 			for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 				Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 				if (_property != null && _bs.m_61143_(_property) != null)
@@ -56,17 +51,13 @@ public class Done4Procedure {
 					} catch (Exception e) {
 					}
 			}
-			// Flag 3 also notifies neighbours and clients.
 			world.m_7731_(_bp, _bs, 3);
 		}
-		// Only players get this last call. Other entities end after the block swap.
-		if (entity instanceof Player _player)
-			_player.m_6915_();
 	}
 
 	/**
-	 * With no block entity this returns -1, so the key starts ",-1.0," and normally matches
-	 * nothing, leaving the list unchanged.
+	 * With no block entity this gives -1, so normally no entry matches and the list stays
+	 * unchanged.
 	 */
 	private static double getBlockNBTNumber(LevelAccessor world, BlockPos pos, String tag) {
 		BlockEntity _bent = world.m_7702_(pos);
@@ -76,8 +67,7 @@ public class Done4Procedure {
 	}
 
 	/**
-	 * Uses "facing" if present, else the positive end of an "axis" enum (axis x gives east), else
-	 * north. The result sets the one-block step in the list key.
+	 * Order: "facing", then the positive end of "axis", then north.
 	 */
 	private static Direction getDirectionFromBlockState(BlockState blockState) {
 		Property<?> prop = blockState.m_60734_().m_49965_().m_61081_("facing");
