@@ -20,8 +20,8 @@ public class DoorExistProcedure {
 	public static String execute(LevelAccessor world, CommandContext<CommandSourceStack> arguments, Entity entity) {
 		if (entity == null)
 			return "";
-		String BR = "";
-		BR = "false";
+		String doorFound = "";
+		doorFound = "false";
 		for (Direction _dir : Direction.Plane.HORIZONTAL) {
 			final BlockState setval = world.m_8055_(BlockPos.m_274561_(DoubleArgumentType.getDouble(arguments, "x") + _dir.m_122429_(), DoubleArgumentType.getDouble(arguments, "y") + _dir.m_122430_(), DoubleArgumentType.getDouble(arguments, "z") + _dir.m_122431_()));
 			// Overwritten and synced on every pass, so afterwards this holds the last neighbour
@@ -35,9 +35,9 @@ public class DoorExistProcedure {
 					|| (world.m_8055_(BlockPos.m_274561_(DoubleArgumentType.getDouble(arguments, "x") + _dir.m_122429_(), DoubleArgumentType.getDouble(arguments, "y") + _dir.m_122430_(), DoubleArgumentType.getDouble(arguments, "z") + _dir.m_122431_()))).m_60734_() == PocketdimentionsModBlocks.DIMENTIONAL_DOORWAY_EXIT
 							.get()) {
 				// Once set, no later neighbour can reset it to "false".
-				BR = "true";
+				doorFound = "true";
 			}
 		}
-		return BR;
+		return doorFound;
 	}
 }

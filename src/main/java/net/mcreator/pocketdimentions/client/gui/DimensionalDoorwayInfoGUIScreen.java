@@ -61,8 +61,8 @@ public class DimensionalDoorwayInfoGUIScreen extends AbstractContainerScreen<Dim
 		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
 
 		boolean customTooltipShown = false;
-		// The regions overlap. Each recomputes the DA text and splits it on newlines into tooltip
-		// lines.
+		// The regions overlap. Each recomputes the address text and splits it on newlines into
+		// tooltip lines.
 		if (mouseX > this.f_97735_ + 58 && mouseX < this.f_97735_ + 82 && mouseY > this.f_97736_ + 34 && mouseY < this.f_97736_ + 58) {
 			String hoverText = DimensionalAddressProcedure.execute(world, x, y, z);
 			// A null result draws nothing but still counts as shown, which hides the default
@@ -123,7 +123,7 @@ public class DimensionalDoorwayInfoGUIScreen extends AbstractContainerScreen<Dim
 	@Override
 	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
 		// Label positions are relative to the panel, so these negative offsets place text outside
-		// it. The DP text is drawn twice, here and at (59, 78).
+		// it. The password text is drawn twice, here and at (59, 78).
 		guiGraphics.m_280056_(f_96547_, DimensionalAddressProcedure.execute(world, x, y, z), -121, -110, -12829636, false);
 		guiGraphics.m_280056_(f_96547_, PasswordProcedure.execute(world, x, y, z), -145, -118, -12829636, false);
 		guiGraphics.m_280056_(f_96547_, SizeProcedure.execute(world, x, y, z), 54, -91, -12829636, false);
